@@ -1,0 +1,119 @@
+package net.mcreator.mobsplus.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.mobsplus.item.ArmageddonItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class ArmageddonRenderer {
+	public static class ModelRegisterHandler {	
+		@SubscribeEvent
+   	@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ArmageddonItem.arrow, renderManager -> {
+				return new CustomRender(renderManager);
+			});
+		}
+	}
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<ArmageddonItem.ArrowCustomEntity> {
+	/**
+	 * The texture is read from the universalcataclysm namespace, not this package's name, so the
+	 * file must exist under that namespace.
+	 */
+	private static final ResourceLocation texture = new ResourceLocation("universalcataclysm:textures/entities/superarrow.png");
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+		@Override
+		public void func_225623_a_(ArmageddonItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+         IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+         // Opened here and closed after the model draws. Both rotations must stay inside, or they
+         // carry into the super call and later entities.
+         matrixStackIn.func_227860_a_();
+         // The angle is weighted between two entity fields by partialTicks, so the arrow turns
+         // smoothly between ticks, then shifted by -90 degrees. The next rotation does the same
+         // with a +90 shift.
+         matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z)-90));
+         matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90f+MathHelper.func_219799_g(partialTicks,entityIn.field_70127_C, entityIn.field_70125_A)));
+	   (new ArmageddonRenderer.ModelSuperArrow()).func_225598_a_(matrixStackIn, vb, packedLightIn,  OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625F);
+	   matrixStackIn.func_227865_b_();
+		// This runs after the stack is restored, so the base renderer works in the unrotated
+		// frame.
+		super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+	}
+
+		@Override
+		public ResourceLocation func_110775_a(ArmageddonItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+
+	}
+	public static class ModelSuperArrow extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+
+		public ModelSuperArrow() {
+			// The UV origins below must fit this 32x32 sheet. For example, (14,7) plus a 7x17 face
+			// reaches 21x24.
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.75F, 23.0F, 0.0F);
+			
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone.func_78792_a(cube_r1);
+			// -0.7854 rad is -45 degrees.
+			setRotationAngle(cube_r1, 0.0F, -0.7854F, 0.0F);
+			// Zero depth makes a flat 7x17 plane. The next box has zero height, making a flat 7x7
+			// plane at y=-10.
+			cube_r1.func_78784_a(14, 7).func_228303_a_(-4.0F, -25.0F, 0.5F, 7.0F, 17.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 0).func_228303_a_(-4.0F, -10.0F, -3.0F, 7.0F, 0.0F, 7.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone.func_78792_a(cube_r2);
+			// Half turns on X and Z together equal a half turn on Y. With the -45 degree yaw, this
+			// part sits at 225 degrees, at right angles to cube_r1, so the planes cross.
+			setRotationAngle(cube_r2, -3.1416F, -0.7854F, 3.1416F);
+			cube_r2.func_78784_a(0, 7).func_228303_a_(-3.0F, -25.0F, 0.5F, 7.0F, 17.0F, 0.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only light and overlay reach the parts. The color and alpha arguments, including
+			// 0.0625F, have no effect.
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+	}
+
+}

@@ -1,0 +1,129 @@
+package net.mcreator.mobsplus.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.mobsplus.entity.FriendlyIsaacEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class FriendlyIsaacRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(FriendlyIsaacEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelIsaac(), (float) 0.4) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("universalcataclysm:textures/entities/isaac.png");
+						}
+					});
+		}
+
+	}
+
+	/**
+	 * Model tree rooted at bone. Rendering draws only bone, so a part shows only if it hangs from
+	 * bone directly or through a child.
+	 */
+	public static class ModelIsaac extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer Rightarm;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer Leftarm;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer bone2;
+
+		public ModelIsaac() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+			bone.func_78784_a(0, 24).func_228303_a_(-2.5F, -10.0F, -2.0F, 5.0F, 7.0F, 4.0F, 0.0F, false);
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.25F, -3.0F, 0.0F);
+			bone.func_78792_a(RightLeg);
+			RightLeg.func_78784_a(26, 24).func_228303_a_(-1.25F, 0.0F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.5F, -3.0F, 0.0F);
+			bone.func_78792_a(LeftLeg);
+			LeftLeg.func_78784_a(0, 7).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			Rightarm = new ModelRenderer(this);
+			Rightarm.func_78793_a(-2.5F, -8.5F, 0.0F);
+			bone.func_78792_a(Rightarm);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Rightarm.func_78792_a(cube_r1);
+			// Fixed z tilt of 0.3927 rad, about 22.5°. It sits on the child, so it applies inside
+			// the x swing the animation gives Rightarm.
+			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.3927F);
+			cube_r1.func_78784_a(18, 24).func_228303_a_(-1.5F, -1.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
+			Leftarm = new ModelRenderer(this);
+			Leftarm.func_78793_a(3.25F, -8.5F, 0.0F);
+			bone.func_78792_a(Leftarm);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			Leftarm.func_78792_a(cube_r2);
+			// -0.4363 rad is about -25°. The sign is opposite to the right arm, so the arms lean
+			// to mirrored sides.
+			setRotationAngle(cube_r2, 0.0F, 0.0F, -0.4363F);
+			cube_r2.func_78784_a(0, 0).func_228303_a_(-1.25F, -1.25F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, -10.0F, 0.0F);
+			bone.func_78792_a(bone2);
+			bone2.func_78784_a(0, 0).func_228303_a_(-6.0F, -12.0F, -6.5F, 12.0F, 12.0F, 12.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// LeftLeg uses minus cosine and RightLeg plus cosine of the same angle, so the legs
+			// always swing opposite. At limbSwing 0 and limbSwingAmount 1 they sit at -1 and +1
+			// rad; at amount 0 both rest at 0.
+			this.LeftLeg.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount);
+			// The arms cycle at 0.6662 of the leg rate. Adding π negates the cosine, so Rightarm
+			// is always the negative of Leftarm.
+			this.Rightarm.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount);
+			this.RightLeg.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount);
+			this.Leftarm.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount);
+			// Dividing by 180/π (about 57.3) turns degrees into radians, so a 90° yaw gives about
+			// 1.571 rad. Only bone2 follows the look angles.
+			this.bone2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone2.field_78795_f = headPitch / (180F / (float) Math.PI);
+		}
+	}
+}

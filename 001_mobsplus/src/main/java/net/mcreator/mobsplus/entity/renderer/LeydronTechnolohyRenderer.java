@@ -1,0 +1,69 @@
+package net.mcreator.mobsplus.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.mobsplus.entity.LeydronTechnolohyEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class LeydronTechnolohyRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * Non-static handler: it only runs if an instance of this class is registered on the event
+		 * bus. Registering the class alone would skip it.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(LeydronTechnolohyEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelLeydronTechnology(), 0f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// A new ResourceLocation is built on every call. The path is under the
+							// universalcataclysm namespace, not mobsplus.
+							return new ResourceLocation("universalcataclysm:textures/entities/leydrontechnology.png");
+						}
+					});
+		}
+	}
+	public static class ModelLeydronTechnology extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		public ModelLeydronTechnology() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+			bone.func_78784_a(0, 32).func_228303_a_(-6.0F, -14.0F, -9.0F, 12.0F, 9.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(28, 32).func_228303_a_(-6.0F, -4.25F, -8.5F, 12.0F, 3.0F, 2.0F, 0.0F, false);
+			// This 16-unit cube spans y -16..0 above the pivot at 24, so it ends at y 24. The two
+			// slabs above sit on its z -7 face.
+			bone.func_78784_a(0, 0).func_228303_a_(-8.0F, -16.0F, -7.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
+			// With only one part, the whole body turns with these angles. Dividing by 180/π
+			// converts degrees to radians, so 90 gives about 1.571.
+			this.bone.field_78796_g = f4 / (180F / (float) Math.PI);
+			this.bone.field_78795_f = f5 / (180F / (float) Math.PI);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.mobsplus.entity.renderer;
+
+import net.mcreator.mobsplus.item.LifetraitorItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class LifetraitorRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// There is no model or texture here. The library's SpriteRenderer draws the projectile
+			// as a flat item sprite, using the client's item renderer.
+			RenderingRegistry.registerEntityRenderingHandler(LifetraitorItem.arrow, renderManager -> new SpriteRenderer(renderManager,
+					Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,118 @@
+package net.mcreator.mobsplus.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.mobsplus.item.PowerfullLaserItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class PowerfullLaserRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(PowerfullLaserItem.arrow,
+					renderManager -> {
+						return new CustomRender(renderManager);
+					});
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender
+			extends
+				EntityRenderer<PowerfullLaserItem.ArrowCustomEntity> {
+		private static final ResourceLocation texture = new ResourceLocation(
+				"universalcataclysm:textures/entities/laser.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		/**
+		 * The rotations sit between func_227860_a_ and func_227865_b_ on matrixStackIn. These
+		 * calls must stay paired so the rotations are gone before super runs.
+		 */
+		@Override
+		public void func_225623_a_(PowerfullLaserItem.ArrowCustomEntity entityIn, float entityYaw,
+				float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn,
+				int packedLightIn) {
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(func_110775_a(entityIn)));
+			matrixStackIn.func_227860_a_();
+			// Yaw is blended from field_70126_B to field_70177_z by partialTicks and shifted by
+			// -90 degrees; pitch gets +90 the same way. The bar's long axis is y (box 1 x 27 x 1),
+			// and these offsets turn that axis.
+			matrixStackIn
+					.func_227863_a_(Vector3f.field_229181_d_
+							.func_229187_a_(
+									MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z)
+											- 90));
+			matrixStackIn
+					.func_227863_a_(Vector3f.field_229183_f_
+							.func_229187_a_(90
+									+ MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			EntityModel model = new ModelLaser();
+			// ModelLaser ignores the colour and alpha arguments, so 0.0625f has no effect on what
+			// is drawn.
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			matrixStackIn.func_227865_b_();
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(PowerfullLaserItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	/**
+	 * func_225597_a_ is empty, so the bar has no animation of its own; its pose comes only from
+	 * the renderer's rotations.
+	 */
+	public static class ModelLaser extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public ModelLaser() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			// A box from y -32 to -5 under pivot 24 places the bar between -8 and 19.
+			bb_main.func_78784_a(0, 0).func_228303_a_(-0.5F, -32.0F, -0.5F, 1.0F, 27.0F, 1.0F, 0.0F,
+					false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight,
+				int packedOverlay, float red, float green, float blue, float alpha) {
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount,
+				float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+	}
+}

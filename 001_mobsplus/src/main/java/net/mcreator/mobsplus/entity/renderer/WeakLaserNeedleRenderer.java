@@ -1,0 +1,122 @@
+package net.mcreator.mobsplus.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.mobsplus.item.WeakLaserNeedleItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer for the projectile shot by WeakLaserNeedleItem, together with the model it
+ * draws.
+ */
+@OnlyIn(Dist.CLIENT)
+public class WeakLaserNeedleRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The renderer is bound to the projectile entity type held on the item class, not to a
+			// mob type.
+			RenderingRegistry.registerEntityRenderingHandler(WeakLaserNeedleItem.arrow,
+					renderManager -> new CustomRender(renderManager));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<WeakLaserNeedleItem.ArrowCustomEntity> {
+		/**
+		 * One shared texture for every instance of the projectile.
+		 */
+		private static final ResourceLocation texture = new ResourceLocation(
+				"universalcataclysm:textures/entities/laserneedle.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		@Override
+		public void func_225623_a_(WeakLaserNeedleItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks,
+				MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+			// The buffer's render type is built from this renderer's own texture, so the model is
+			// drawn with laserneedle.png.
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			// Rotations applied between this push and the matching pop stay local, so the call to
+			// super sees the stack unchanged.
+			matrixStackIn.func_227860_a_();
+			// Yaw and pitch are blended between the previous and current tick by partialTicks,
+			// which keeps the motion smooth between ticks. Each is then offset by a quarter turn
+			// (±90°).
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(
+					MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(
+					90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			EntityModel model = new ModelLaserNeedle();
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F,
+					0.0625F);
+			// This pop must pair with the push above. An unbalanced stack shifts everything
+			// rendered afterwards.
+			matrixStackIn.func_227865_b_();
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(WeakLaserNeedleItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	public static class ModelLaserNeedle extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+
+		public ModelLaserNeedle() {
+			// The texture sheet is 32 by 32. Offsets such as (12, 10) rely on that size.
+			field_78090_t = 32;
+			field_78089_u = 32;
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+			// Four stacked boxes narrow upward: 4 wide over y -6..0, 3 wide over -11..-6, 2 wide
+			// over -16..-11 and 1 wide over -19..-16. That makes the needle 19 units tall above
+			// the pivot at 24.
+			bone.func_78784_a(0, 0).func_228303_a_(-2.0F, -6.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+			bone.func_78784_a(12, 10).func_228303_a_(-1.0F, -16.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(0, 10).func_228303_a_(-1.5F, -11.0F, -1.5F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(-0.5F, -19.0F, -0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * The model has no animation, so this method deliberately leaves every angle untouched.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+		}
+	}
+}

@@ -1,0 +1,230 @@
+package net.mcreator.mobsplus.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.mobsplus.entity.YharagondeathEntity;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class YharagondeathRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(YharagondeathEntity.entity, renderManager -> {
+				// 0.5f is the shadow radius.
+				return new MobRenderer(renderManager, new ModelYharagonTrueDoragon(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Every entity of this type uses this one texture, which must follow the
+						// model's 256x256 UV layout.
+						return new ResourceLocation("universalcataclysm:textures/entities/yharagonsad.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class ModelYharagonTrueDoragon extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r1_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r2_r1;
+		private final ModelRenderer Tail;
+		private final ModelRenderer Tail2;
+		private final ModelRenderer Tail3;
+		private final ModelRenderer leftarm;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer Rightarm;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer Head;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r8_r1;
+
+		public ModelYharagonTrueDoragon() {
+			// UV offsets below, up to (122, 129), must stay inside this 256x256 texture.
+			this.field_78090_t = 256;
+			this.field_78089_u = 256;
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 24.0F, 0.0F);
+			// The body box runs from z -25.5 to 24.5. Tail (pivot z 24) and Head (pivot z -26)
+			// hang off its two ends.
+			Body.func_78784_a(100, 0).func_228303_a_(-7.5F, -16.0F, -25.5F, 15.0F, 16.0F, 50.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-7.0F, -16.0F, 0.0F);
+			Body.func_78792_a(cube_r1);
+			// cube_r1 and cube_r2 share a pivot and tilt by +/-0.6109 rad (about 35 degrees) on z,
+			// forming a pair.
+			setRotationAngle(cube_r1, 0.2618F, 0.0F, -0.6109F);
+
+			cube_r1_r1 = new ModelRenderer(this);
+			// This pivot undoes the parent's (-7, -16, 0) offset, but the rotations of both
+			// parents still apply to the sheet.
+			cube_r1_r1.func_78793_a(7.0F, 16.0F, 0.0F);
+			cube_r1.func_78792_a(cube_r1_r1);
+			setRotationAngle(cube_r1_r1, -0.2182F, 0.0F, 0.0F);
+			// A zero x size makes this a flat sheet, 62 tall and 50 deep.
+			cube_r1_r1.func_78784_a(0, 0).func_228303_a_(-7.0F, -78.0F, -21.5F, 0.0F, 62.0F, 50.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-7.0F, -16.0F, 0.0F);
+			Body.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.2618F, 0.0F, 0.6109F);
+
+			cube_r2_r1 = new ModelRenderer(this);
+			cube_r2_r1.func_78793_a(7.0F, 16.0F, 0.0F);
+			cube_r2.func_78792_a(cube_r2_r1);
+			setRotationAngle(cube_r2_r1, -0.2618F, 0.0F, 0.0F);
+			cube_r2_r1.func_78784_a(0, 0).func_228303_a_(5.25F, -85.0F, -22.5F, 0.0F, 62.0F, 50.0F, 0.0F, false);
+
+			Tail = new ModelRenderer(this);
+			// The tail is a chain. Each pivot sits at the far end of the previous box, for example
+			// Tail's box ends at z 17.25 and Tail2's pivot is at z 17.
+			Tail.func_78793_a(0.0F, -8.0F, 24.0F);
+			Body.func_78792_a(Tail);
+			Tail.func_78784_a(44, 14).func_228303_a_(-4.5F, -5.0F, -0.75F, 9.0F, 10.0F, 18.0F, 0.0F, false);
+
+			Tail2 = new ModelRenderer(this);
+			Tail2.func_78793_a(0.0F, 0.0F, 17.0F);
+			Tail.func_78792_a(Tail2);
+			Tail2.func_78784_a(0, 0).func_228303_a_(-3.5F, -4.0F, -1.0F, 7.0F, 8.0F, 24.0F, 0.0F, false);
+
+			Tail3 = new ModelRenderer(this);
+			Tail3.func_78793_a(0.0F, 0.0F, 23.0F);
+			Tail2.func_78792_a(Tail3);
+			Tail3.func_78784_a(100, 90).func_228303_a_(-2.5F, -2.5F, 0.0F, 5.0F, 5.0F, 17.0F, 0.0F, false);
+
+			leftarm = new ModelRenderer(this);
+			leftarm.func_78793_a(0.0F, 0.0F, -17.0F);
+			Body.func_78792_a(leftarm);
+			setRotationAngle(leftarm, 0.6545F, 0.0F, 0.0F);
+			leftarm.func_78784_a(84, 29).func_228303_a_(4.0F, 9.0F, -8.0F, 3.0F, 3.0F, 14.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 12.0F, -8.0F);
+			leftarm.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.4363F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(122, 129).func_228303_a_(4.5F, -2.0F, -1.0F, 2.0F, 17.0F, 3.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+			leftarm.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.48F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(122, 112).func_228303_a_(4.0F, -1.0F, -1.0F, 4.0F, 13.0F, 4.0F, 0.0F, false);
+
+			Rightarm = new ModelRenderer(this);
+			// Pivot x -12 with box x 5..8 puts this arm at x -7..-4, mirroring leftarm's 4..7
+			// about the centre line.
+			Rightarm.func_78793_a(-12.0F, 0.0F, -17.0F);
+			Body.func_78792_a(Rightarm);
+			setRotationAngle(Rightarm, 0.6545F, 0.0F, 0.0F);
+			Rightarm.func_78784_a(84, 29).func_228303_a_(5.0F, 9.0F, -8.0F, 3.0F, 3.0F, 14.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.0F, 12.0F, -8.0F);
+			Rightarm.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.4363F, 0.0F, 0.0F);
+			cube_r5.func_78784_a(122, 129).func_228303_a_(5.5F, -2.0F, -1.0F, 2.0F, 17.0F, 3.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.0F, 0.0F, 0.0F);
+			Rightarm.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.48F, 0.0F, 0.0F);
+			cube_r6.func_78784_a(122, 112).func_228303_a_(4.0F, -1.0F, -1.0F, 4.0F, 13.0F, 4.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -8.0F, -26.0F);
+			Body.func_78792_a(Head);
+			Head.func_78784_a(100, 66).func_228303_a_(-7.0F, -7.0F, -9.5F, 14.0F, 14.0F, 10.0F, 0.0F, false);
+			Head.func_78784_a(80, 0).func_228303_a_(-3.5F, -7.0F, -24.0F, 7.0F, 14.0F, 15.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(-6.0F, -6.0F, 0.0F);
+			Head.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.5672F, 0.0F, 0.6545F);
+			cube_r9.func_78784_a(38, 0).func_228303_a_(8.0F, -21.0F, -4.0F, 2.0F, 15.0F, 6.0F, 0.0F, false);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(-6.0F, -6.0F, 0.0F);
+			Head.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.5672F, 0.0F, -0.6545F);
+			cube_r10.func_78784_a(38, 0).func_228303_a_(-1.0F, -14.0F, -7.0F, 2.0F, 15.0F, 6.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -0.2182F, 0.0F, 0.0F);
+			cube_r7.func_78784_a(100, 112).func_228303_a_(-0.5F, -20.0F, -13.0F, 1.0F, 17.0F, 10.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, -0.2618F, 0.0F, 0.0F);
+
+			cube_r8_r1 = new ModelRenderer(this);
+			cube_r8_r1.func_78793_a(0.0F, 8.0F, 26.0F);
+			cube_r8.func_78792_a(cube_r8_r1);
+			setRotationAngle(cube_r8_r1, 0.5672F, 0.0F, 0.0F);
+			cube_r8_r1.func_78784_a(118, 29).func_228303_a_(-1.5F, -48.0F, -38.5F, 3.0F, 16.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding pi negates the cosine, so the right arm swings half a cycle out of step with
+			// the left. 0.6662 sets the swing frequency.
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Converts degrees to radians: 90 / 57.296 is about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// All three tail segments get the same yaw. Each is a child of the previous one, so
+			// the tip turns three times as far: 0.2 rad per segment gives 0.6 rad at Tail3.
+			this.Tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Head is a child of Body, so setting Body from the same yaw and pitch doubles the
+			// head's turn: 30 degrees of yaw gives 60 degrees relative to the entity.
+			this.Body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Body.field_78795_f = headPitch / (180F / (float) Math.PI);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			// Only Body is rendered, and every other part draws through it as a descendant. The
+			// colour arguments are ignored.
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Sets absolute angles in radians. The X rotation of leftarm and Rightarm set in the
+		 * constructor is overwritten each time func_225597_a_ runs.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+
+}

@@ -1,0 +1,45 @@
+package net.mcreator.mobsplus.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mobsplus.UniversalcataclysmMod;
+import net.mcreator.mobsplus.item.SuperExplodeItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.ProjectileEntity;
+import net.minecraft.world.World;
+
+public class FinalEndlessTickProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning, but a null value under the key returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				UniversalcataclysmMod.LOGGER.warn("Failed to load dependency entity for procedure FinalEndlessTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// About a 40% chance per call, far more often than FfTICK's 0.03.
+		if (Math.random() <= 0.4) {
+			{
+				Entity _shootFrom = entity;
+				World projectileLevel = _shootFrom.field_70170_p;
+				if (!projectileLevel.func_201670_d()) {
+					ProjectileEntity _entityToSpawn = new Object() {
+						public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
+							AbstractArrowEntity entityToSpawn = new SuperExplodeItem.ArrowCustomEntity(SuperExplodeItem.arrow, world);
+							entityToSpawn.func_212361_a(shooter);
+							entityToSpawn.func_70239_b((double) damage);
+							entityToSpawn.func_70240_a(knockback);
+							return entityToSpawn;
+						}
+					}.getArrow(projectileLevel, entity, 120, 0);
+					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
+					// Passes 1.3 and 0 here, aimed along the entity's current func_70040_Z.
+					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1.3, (float) 0);
+					projectileLevel.func_217376_c(_entityToSpawn);
+				}
+			}
+		}
+	}
+}

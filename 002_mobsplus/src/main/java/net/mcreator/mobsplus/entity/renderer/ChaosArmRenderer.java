@@ -1,0 +1,126 @@
+package net.mcreator.mobsplus.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.mobsplus.entity.ChaosArmEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Marked client-only, so a dedicated server strips this class and common code must not refer to
+ * it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ChaosArmRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ChaosArmEntity.entity, renderManager -> {
+				// The shadow radius is 0, so MobRenderer casts no shadow for this entity.
+				return new MobRenderer(renderManager, new ModelChaosArm(), 0) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("universalcataclysm:textures/chaosarm.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class ModelChaosArm extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+
+		public ModelChaosArm() {
+			// The texture grid here is 32 by 32, and every offset used below must fit inside it.
+			// It has to be set before the first ModelRenderer is built, because parts read the
+			// size at construction.
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 19.0F, 0.0F);
+			bone.func_78784_a(0, 0).func_228303_a_(-4.5F, -4.25F, 0.0F, 9.0F, 9.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(0, 11).func_228303_a_(-2.0F, -3.0F, -1.0F, 4.0F, 7.0F, 2.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			// This pivot is relative to bone's (0, 19, 0), putting it at (-1, 10.75, -2) while
+			// bone is unrotated. cube_r2 and cube_r3 share it, so the three fan out from one
+			// point.
+			cube_r1.func_78793_a(-1.0F, -8.25F, -2.0F);
+			bone.func_78792_a(cube_r1);
+			// The angles are in radians; 1.8326 is about 105 degrees.
+			setRotationAngle(cube_r1, 1.8326F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(12, 11).func_228303_a_(0.0F, -6.0145F, 0.131F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-1.0F, -8.25F, -2.0F);
+			bone.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 1.821F, -0.0779F, 0.2956F);
+			cube_r2.func_78784_a(12, 11).func_228303_a_(5.0F, -7.0145F, 0.381F, 2.0F, 8.0F, 2.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-1.0F, -8.25F, -2.0F);
+			bone.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 1.8175F, 0.0886F, -0.3381F);
+			cube_r3.func_78784_a(12, 11).func_228303_a_(-4.5F, -7.0145F, 0.131F, 2.0F, 8.0F, 2.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			// cube_r4 to cube_r6 share this pivot and fan out from it. 0.5236 below is about 30
+			// degrees.
+			cube_r4.func_78793_a(-1.0F, -4.25F, 1.0F);
+			bone.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.5236F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(18, 19).func_228303_a_(0.0F, -6.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(-1.0F, -4.25F, 1.0F);
+			bone.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.4887F, -0.192F, 0.2618F);
+			cube_r5.func_78784_a(18, 19).func_228303_a_(3.5F, -6.5F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-1.0F, -4.25F, 1.0F);
+			bone.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.4887F, 0.1396F, -0.2618F);
+			cube_r6.func_78784_a(18, 19).func_228303_a_(-3.5F, -6.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only bone is drawn directly. The six cube_r parts come along because each was passed
+			// to bone.func_78792_a.
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// This converts degrees to radians: 30 / (180 / pi) is about 0.5236. It overwrites
+			// only bone's angles, so the whole arm turns and the child angles stay as set.
+			bone.field_78796_g = f3 / (180F / (float) Math.PI);
+			bone.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+	}
+}

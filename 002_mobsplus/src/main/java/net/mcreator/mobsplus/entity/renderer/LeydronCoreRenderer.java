@@ -1,0 +1,76 @@
+package net.mcreator.mobsplus.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.mobsplus.entity.LeydronCoreEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class LeydronCoreRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(LeydronCoreEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelLeydronCore(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("universalcataclysm:textures/leydroncore.png");
+						}
+					});
+		}
+	}
+
+	public static class ModelLeydronCore extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer Aura;
+
+		public ModelLeydronCore() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+			bone.func_78784_a(2, 35).func_228303_a_(-6.0F, -13.0F, -6.0F, 12.0F, 12.0F, 12.0F, 0.0F, false);
+
+			Aura = new ModelRenderer(this);
+			// Aura pivots at bone's origin, and its box spans x -9..10 and z -10..10, so the y
+			// spin turns it about nearly its own centre.
+			Aura.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone.func_78792_a(Aura);
+			Aura.func_78784_a(0, 0).func_228303_a_(-9.0F, -14.0F, -10.0F, 19.0F, 14.0F, 20.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only bone is drawn, and Aura renders as its child.
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Rises one radian per 20 of ageInTicks, so a full turn takes about 2π × 20 ≈ 126
+			// ticks. The value is not wrapped and grows with the entity's age.
+			Aura.field_78796_g = ageInTicks / 20F;
+		}
+	}
+}

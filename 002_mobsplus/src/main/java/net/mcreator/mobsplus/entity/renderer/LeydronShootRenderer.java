@@ -1,0 +1,121 @@
+package net.mcreator.mobsplus.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.mobsplus.item.LeydronShootItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: these renderer and model classes must never load on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class LeydronShootRenderer {
+	/**
+	 * registerModels is an instance method, so it runs only if an instance of this class is
+	 * registered on the event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(value = Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The factory is called with the manager when renderers are built, not at
+			// registration.
+			RenderingRegistry.registerEntityRenderingHandler(LeydronShootItem.arrow,
+					renderManager -> new CustomRender(renderManager));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<LeydronShootItem.ArrowCustomEntity> {
+		/**
+		 * Built once and shared by every needle.
+		 */
+		private static final ResourceLocation texture = new ResourceLocation(
+				"universalcataclysm" + ":textures/" + "laserneedle" + ".png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		@Override
+		public void func_225623_a_(LeydronShootItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks,
+				MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			// Push so the rotations below do not leak into the base call or into the next entity
+			// drawn.
+			matrixStackIn.func_227860_a_();
+			// Orient the needle along the projectile's interpolated yaw and pitch
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_
+					.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90f));
+			// The extra 90 degrees about z lays the needle, whose boxes run along y, on its side.
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + (MathHelper.func_219799_g(partialTicks,
+					entityIn.field_70127_C, entityIn.field_70125_A))));
+			EntityModel model = new ModelLaserNeedle();
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625f);
+			matrixStackIn.func_227865_b_();
+			// This runs after the pop, so the base renderer sees the unrotated stack.
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(LeydronShootItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	public static class ModelLaserNeedle extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+
+		/**
+		 * These four boxes stack without gaps from y -19 to 0, narrowing from 4 wide at the base
+		 * to 1 at the tip.
+		 */
+		public ModelLaserNeedle() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+			bone.func_78784_a(0, 0).func_228303_a_(-2.0F, -6.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+			bone.func_78784_a(12, 10).func_228303_a_(-1.0F, -16.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(0, 10).func_228303_a_(-1.5F, -11.0F, -1.5F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(-0.5F, -19.0F, -0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Colour and alpha are not forwarded; only light and overlay reach the boxes.
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Left empty: the needle never animates, and its orientation comes only from the
+		 * renderer's rotations.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+}

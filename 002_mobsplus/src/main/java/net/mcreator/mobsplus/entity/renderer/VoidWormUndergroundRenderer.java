@@ -1,0 +1,93 @@
+package net.mcreator.mobsplus.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.mobsplus.entity.VoidWormUndergroundEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only; a dedicated server strips this class, so common code must never reference it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class VoidWormUndergroundRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * registerModels is an instance method, so an instance of this class has to be registered
+		 * on the event bus; registering the class itself would not call it.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(VoidWormUndergroundEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelVoidWormUnderground(), 0f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// Resolves in the universalcataclysm namespace, not mobsplus, so the
+							// file must sit under assets/universalcataclysm/textures/.
+							return new ResourceLocation("universalcataclysm:textures/voidworm.png");
+						}
+					});
+		}
+	}
+	public static class ModelVoidWormUnderground extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer Tail;
+		private final ModelRenderer Tail2;
+		private final ModelRenderer Tail3;
+		public ModelVoidWormUnderground() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 33.0F, -5.0F);
+			// -1.5708 is about -π/2, a quarter turn about X.
+			setRotationAngle(Body, -1.5708F, 0.0F, 0.0F);
+			Body.func_78784_a(0, 0).func_228303_a_(-5.0F, -9.0F, -10.0F, 10.0F, 9.0F, 10.0F, 0.0F, false);
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r1);
+			// A half turn about X combined with a half turn about Z equals a single half turn
+			// about Y.
+			setRotationAngle(cube_r1, -3.1416F, 0.0F, 3.1416F);
+			cube_r1.func_78784_a(26, 9).func_228303_a_(0.0F, -15.0F, -1.0F, 0.0F, 6.0F, 10.0F, 0.0F, false);
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(Tail);
+			Tail.func_78784_a(0, 19).func_228303_a_(-4.0F, -8.0F, 0.0F, 8.0F, 8.0F, 10.0F, 0.0F, false);
+			Tail2 = new ModelRenderer(this);
+			// z = 10 equals Tail's box depth, so Tail2 starts where Tail ends; Tail3 repeats this
+			// one level down, and widths narrow by 2 each step (10, 8, 6, 4).
+			Tail2.func_78793_a(0.0F, 0.0F, 10.0F);
+			Tail.func_78792_a(Tail2);
+			Tail2.func_78784_a(0, 37).func_228303_a_(-3.0F, -7.0F, 0.0F, 6.0F, 7.0F, 10.0F, 0.0F, false);
+			Tail3 = new ModelRenderer(this);
+			Tail3.func_78793_a(0.0F, 0.0F, 10.0F);
+			Tail2.func_78792_a(Tail3);
+			Tail3.func_78784_a(0, 37).func_228303_a_(-2.0F, -6.0F, 0.0F, 4.0F, 6.0F, 10.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only Body is drawn here; cube_r1 and the three tail segments appear through the
+			// func_78792_a chain, so unlinking one drops it and everything after it.
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+}
