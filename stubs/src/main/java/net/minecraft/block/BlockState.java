@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraft.block;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+
+public class BlockState extends AbstractBlock.AbstractBlockState {
+	protected BlockState() {
+	}
+}

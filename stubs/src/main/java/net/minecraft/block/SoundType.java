@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraft.block;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+
+public class SoundType {
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	protected SoundType() {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraft.enchantment;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	protected Enchantment() {
+	}
+}

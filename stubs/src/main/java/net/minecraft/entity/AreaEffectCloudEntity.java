@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraft.entity;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+
+public class AreaEffectCloudEntity extends Entity {
+	protected AreaEffectCloudEntity() {
+	}
+	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
+}

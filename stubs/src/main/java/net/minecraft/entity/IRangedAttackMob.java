@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraft.entity;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+
+public interface IRangedAttackMob {
+	void func_82196_d(LivingEntity target, float distanceFactor);
+}

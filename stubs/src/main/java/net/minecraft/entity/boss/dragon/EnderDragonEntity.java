@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraft.entity.boss.dragon;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+import net.minecraft.entity.MobEntity;
+
+public class EnderDragonEntity extends MobEntity {
+	protected EnderDragonEntity() {
+	}
+	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
+}

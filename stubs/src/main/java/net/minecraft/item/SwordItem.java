@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraft.item;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builderIn) {
+	}
+	protected SwordItem() {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraft.nbt;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+
+public interface INBT {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraft.particles;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+
+public class BasicParticleType implements IParticleData {
+	protected BasicParticleType() {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraft.util;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+
+public class ActionResult<T> {
+	public ActionResult(ActionResultType typeIn, T resultIn) {
+	}
+	public T func_188398_b() { return null; }
+	protected ActionResult() {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraft.util;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+	public ResourceLocation(String namespaceIn, String pathIn) {
+	}
+	public ResourceLocation(String resourceName) {
+	}
+	protected ResourceLocation() {
+	}
+	public int compareTo(ResourceLocation o) { return 0; }
+}

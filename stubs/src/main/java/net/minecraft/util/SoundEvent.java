@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraft.util;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {
+	}
+	protected SoundEvent() {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraft.util.math;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+
+public class BlockRayTraceResult extends RayTraceResult {
+	public BlockPos func_216350_a() { return null; }
+	protected BlockRayTraceResult() {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraft.util.math;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+import net.minecraft.entity.Entity;
+
+public class EntityRayTraceResult extends RayTraceResult {
+	public Entity func_216348_a() { return null; }
+	protected EntityRayTraceResult() {
+	}
+}

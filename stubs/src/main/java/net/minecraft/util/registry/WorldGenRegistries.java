@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraft.util.registry;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class WorldGenRegistries {
+	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = null;
+	public static final Registry<Biome> field_243657_i = null;
+	protected WorldGenRegistries() {
+	}
+}

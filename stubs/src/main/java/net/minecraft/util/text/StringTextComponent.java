@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraft.util.text;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+
+public class StringTextComponent extends TextComponent {
+	public StringTextComponent(String msg) {
+	}
+	protected StringTextComponent() {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraft.world.gen;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+
+public class Heightmap {
+	protected Heightmap() {
+	}
+	public static enum Type {
+		MOTION_BLOCKING_NO_LEAVES;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraft.world.gen.feature;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+
+public class TwoLayerFeature extends AbstractFeatureSizeType {
+	public TwoLayerFeature(int p_i232025_1_, int p_i232025_2_, int p_i232025_3_) {
+	}
+	protected TwoLayerFeature() {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraft.world.gen.placement;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+
+public class ConfiguredPlacement<DC extends IPlacementConfig> {
+	protected ConfiguredPlacement() {
+	}
+}

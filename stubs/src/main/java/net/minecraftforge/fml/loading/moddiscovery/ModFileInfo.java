@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+
+public class ModFileInfo {
+	public ModFile getFile() { return null; }
+	protected ModFileInfo() {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+package net.minecraftforge.fml.network;
+
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.Nullable;
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+	protected NetworkEvent() {
+	}
+	public static class Context {
+		protected Context() {
+		}
+	}
+}
