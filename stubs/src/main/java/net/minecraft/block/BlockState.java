@@ -1,11 +1,8 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): the state of a block (the mod's blocks have no state properties).
 package net.minecraft.block;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public class BlockState extends AbstractBlock.AbstractBlockState {
-	protected BlockState() {
+	public BlockState(Block block) {
+		super(block);
 	}
 }

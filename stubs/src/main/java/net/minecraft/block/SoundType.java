@@ -1,13 +1,9 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): the sound groups of blocks.
 package net.minecraft.block;
-
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 
 public class SoundType {
 	public static final SoundType field_185850_c = new SoundType();
 	public static final SoundType field_185851_d = new SoundType();
-	protected SoundType() {
+	private SoundType() {
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): where and by whom a command runs.
 package net.minecraft.command;
 
-import java.util.*;
-import java.util.function.*;
 import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
@@ -12,9 +10,16 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
+	public final Vector3d pos;
+	public final ServerWorld world;
+	public final MinecraftServer server;
+	@Nullable public final Entity entity;
+
 	public CommandSource(ICommandSource sourceIn, Vector3d posIn, Vector2f rotationIn, ServerWorld worldIn, int permissionLevelIn, String nameIn, ITextComponent displayNameIn, MinecraftServer serverIn, @Nullable Entity entityIn) {
+		pos = posIn;
+		world = worldIn;
+		server = serverIn;
+		entity = entityIn;
 	}
-	public CommandSource func_197031_a() { return null; }
-	protected CommandSource() {
-	}
+	public CommandSource func_197031_a() { return this; }
 }

@@ -1,12 +1,9 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): a command is recorded in its source's world, not run.
 package net.minecraft.command;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public class Commands {
-	public int func_197059_a(CommandSource source, String command) { return 0; }
-	protected Commands() {
+	public int func_197059_a(CommandSource source, String command) {
+		source.world.commands.add(command);
+		return 1;
 	}
 }

@@ -1,10 +1,7 @@
 // Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
 package net.minecraft.command;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public interface ICommandSource {
-	public static final ICommandSource field_213139_a_ = null;
+	public static final ICommandSource field_213139_a_ = new ICommandSource() {
+	};
 }

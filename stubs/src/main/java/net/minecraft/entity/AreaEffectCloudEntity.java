@@ -1,12 +1,12 @@
 // Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
 package net.minecraft.entity;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
 
 public class AreaEffectCloudEntity extends Entity {
-	protected AreaEffectCloudEntity() {
+	public AreaEffectCloudEntity(EntityType<? extends AreaEffectCloudEntity> type, World worldIn) {
+		super(type, worldIn);
 	}
-	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
+	public IPacket<?> func_213297_N() { return null; }
 }

@@ -1,14 +1,10 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): a creature (a mob that can walk about).
 package net.minecraft.entity;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 import net.minecraft.world.World;
 
 public abstract class CreatureEntity extends MobEntity {
 	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World worldIn) {
-	}
-	protected CreatureEntity() {
+		super(type, worldIn);
 	}
 }

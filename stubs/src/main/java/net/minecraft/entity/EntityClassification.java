@@ -1,10 +1,6 @@
 // Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
 package net.minecraft.entity;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public enum EntityClassification {
-	CREATURE, MISC, MONSTER;
+	MONSTER, CREATURE, WATER_CREATURE, MISC;
 }

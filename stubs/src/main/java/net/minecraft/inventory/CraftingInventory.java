@@ -1,11 +1,5 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): a crafting grid; no screen fills it, so it stays empty.
 package net.minecraft.inventory;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public class CraftingInventory implements IInventory {
-	protected CraftingInventory() {
-	}
 }

@@ -1,11 +1,12 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): the hand and armour slots with their index in their group.
 package net.minecraft.inventory;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public enum EquipmentSlotType {
-	CHEST, FEET, HEAD, LEGS;
-	public int func_188454_b() { return 0; }
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	private final int index;
+
+	private EquipmentSlotType(int index) {
+		this.index = index;
+	}
+	public int func_188454_b() { return index; }
 }

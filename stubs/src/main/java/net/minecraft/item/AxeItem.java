@@ -1,13 +1,8 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): an axe.
 package net.minecraft.item;
-
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 
 public class AxeItem extends ToolItem {
 	public AxeItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
-	}
-	protected AxeItem() {
+		super(attackDamageIn, attackSpeedIn, tier, builder);
 	}
 }

@@ -1,14 +1,16 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): a spawn egg for an entity type.
 package net.minecraft.item;
 
-import java.util.*;
-import java.util.function.*;
 import javax.annotation.Nullable;
 import net.minecraft.entity.EntityType;
+import net.minecraft.nbt.CompoundNBT;
 
 public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColorIn, int secondaryColorIn, Item.Properties builder) {
+		super(builder);
+		type = typeIn;
 	}
-	protected SpawnEggItem() {
-	}
+	public EntityType<?> func_208076_b(@Nullable CompoundNBT nbt) { return type; }
 }

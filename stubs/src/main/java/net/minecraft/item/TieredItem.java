@@ -1,11 +1,11 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): an item of a tier, durable for the tier's uses unless set otherwise, with its attack damage.
 package net.minecraft.item;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public class TieredItem extends Item {
-	protected TieredItem() {
+	public final float attackDamage;
+
+	protected TieredItem(IItemTier tierIn, float attackDamageIn, Item.Properties builder) {
+		super(builder.func_200915_b(tierIn.func_200926_a()));
+		attackDamage = attackDamageIn + tierIn.func_200929_c();
 	}
 }

@@ -1,10 +1,6 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): how an item in use is held.
 package net.minecraft.item;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public enum UseAction {
-	BOW, DRINK, NONE, SPEAR;
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW;
 }

@@ -1,15 +1,13 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): what a block's drops are computed in.
 package net.minecraft.loot;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
+import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
-	protected LootContext() {
-	}
 	public static class Builder {
-		protected Builder() {
+		public final ServerWorld world;
+		public Builder(ServerWorld world) {
+			this.world = world;
 		}
 	}
 }

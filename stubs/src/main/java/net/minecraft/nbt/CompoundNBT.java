@@ -6,6 +6,6 @@ import java.util.function.*;
 import javax.annotation.Nullable;
 
 public class CompoundNBT implements INBT {
-	protected CompoundNBT() {
+	public CompoundNBT() {
 	}
 }

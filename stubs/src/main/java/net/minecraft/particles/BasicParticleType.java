@@ -5,7 +5,7 @@ import java.util.*;
 import java.util.function.*;
 import javax.annotation.Nullable;
 
-public class BasicParticleType implements IParticleData {
-	protected BasicParticleType() {
+public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
+	public BasicParticleType(boolean alwaysShow) {
 	}
 }

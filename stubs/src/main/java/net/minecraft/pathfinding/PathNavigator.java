@@ -1,11 +1,10 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): a mob's navigator; no path finding, so it never has a path.
 package net.minecraft.pathfinding;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
 
 public abstract class PathNavigator {
-	protected PathNavigator() {
+	public PathNavigator(MobEntity entityIn, World worldIn) {
 	}
 }

@@ -1,11 +1,7 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): the outcome of a use.
 package net.minecraft.util;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public enum ActionResultType {
-	SUCCESS;
-	public static ActionResultType func_233537_a_(boolean isClientSide) { return null; }
+	SUCCESS, CONSUME, PASS, FAIL;
+	public static ActionResultType func_233537_a_(boolean isClientSide) { return isClientSide ? SUCCESS : CONSUME; }
 }

@@ -1,10 +1,6 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): the two hands.
 package net.minecraft.util;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public enum Hand {
-	;
+	MAIN_HAND, OFF_HAND;
 }

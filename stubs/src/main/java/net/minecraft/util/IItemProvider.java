@@ -1,9 +1,8 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): anything that stands for an item.
 package net.minecraft.util;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
+import net.minecraft.item.Item;
 
 public interface IItemProvider {
+	Item func_199767_j();
 }

@@ -1,13 +1,21 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): a fixed-size list that holds no null.
 package net.minecraft.util;
 
 import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 
 public class NonNullList<E> extends AbstractList<E> {
-	public E get(int index) { return null; }
-	public int size() { return 0; }
-	protected NonNullList() {
+	private final List<E> delegate;
+
+	protected NonNullList(List<E> delegate) {
+		this.delegate = delegate;
 	}
+	@SuppressWarnings("unchecked")
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		Object[] a = new Object[size];
+		Arrays.fill(a, Objects.requireNonNull(fill));
+		return new NonNullList<>((List<E>) Arrays.asList(a));
+	}
+	public E get(int index) { return delegate.get(index); }
+	public E set(int index, E e) { return delegate.set(index, Objects.requireNonNull(e)); }
+	public int size() { return delegate.size(); }
 }

@@ -6,5 +6,5 @@ import java.util.function.*;
 import javax.annotation.Nullable;
 
 public enum SoundCategory {
-	PLAYERS;
+	PLAYERS, NEUTRAL;
 }

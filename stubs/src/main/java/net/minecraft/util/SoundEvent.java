@@ -1,14 +1,13 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): a sound by name.
 package net.minecraft.util;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
 	public SoundEvent(ResourceLocation name) {
+		this.name = name;
 	}
-	protected SoundEvent() {
-	}
+	public ResourceLocation func_187503_a() { return name; }
 }

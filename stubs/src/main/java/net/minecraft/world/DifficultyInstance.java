@@ -1,11 +1,5 @@
 // Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
 package net.minecraft.world;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public class DifficultyInstance {
-	protected DifficultyInstance() {
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): a world in full daylight.
 package net.minecraft.world;
 
 import java.util.*;
@@ -7,5 +7,5 @@ import javax.annotation.Nullable;
 import net.minecraft.util.math.BlockPos;
 
 public interface IBlockDisplayReader extends IBlockReader {
-	default int func_226659_b_(BlockPos blockPosIn, int amount) { return 0; }
+	default int func_226659_b_(BlockPos blockPosIn, int amount) { return Math.max(0, 15 - amount); }
 }

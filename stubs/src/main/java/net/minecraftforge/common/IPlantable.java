@@ -1,12 +1,9 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): a block that grows on others; plants are plains plants unless they say otherwise.
 package net.minecraftforge.common;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
 public interface IPlantable {
-	default PlantType getPlantType(IBlockReader world, BlockPos pos) { return null; }
+	default PlantType getPlantType(IBlockReader world, BlockPos pos) { return PlantType.PLAINS; }
 }

@@ -1,13 +1,9 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): the game's event bus.
 package net.minecraftforge.common;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = null;
-	protected MinecraftForge() {
-	}
+	public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -1,26 +1,29 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): tick events, posted at the START and END of a tick.
 package net.minecraftforge.event;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
-	public TickEvent.Phase phase;
-	protected TickEvent() {
+	public final TickEvent.Phase phase;
+
+	public TickEvent(TickEvent.Phase phase) {
+		this.phase = phase;
 	}
 	public static enum Phase {
-		END;
+		START, END;
 	}
 	public static class PlayerTickEvent extends TickEvent {
-		public PlayerEntity player;
-		protected PlayerTickEvent() {
+		public final PlayerEntity player;
+
+		public PlayerTickEvent(TickEvent.Phase phase, PlayerEntity player) {
+			super(phase);
+			this.player = player;
 		}
 	}
 	public static class ServerTickEvent extends TickEvent {
-		protected ServerTickEvent() {
+		public ServerTickEvent(TickEvent.Phase phase) {
+			super(phase);
 		}
 	}
 }

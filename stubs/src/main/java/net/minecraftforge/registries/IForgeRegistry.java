@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): entries by registry name.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.*;
 import javax.annotation.Nullable;
 import net.minecraft.util.ResourceLocation;
 
@@ -14,4 +13,8 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		for (V value : values)
 			register(value);
 	}
+	Class<V> getRegistrySuperType();
+	ResourceLocation getRegistryName();
+	Set<ResourceLocation> getKeys();
+	Collection<V> getValues();
 }

@@ -1,9 +1,9 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): something a registry keeps by its name.
 package net.minecraftforge.registries;
 
-import java.util.*;
-import java.util.function.*;
 import javax.annotation.Nullable;
+import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
+	@Nullable ResourceLocation getRegistryName();
 }

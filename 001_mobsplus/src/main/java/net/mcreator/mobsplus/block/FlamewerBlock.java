@@ -179,15 +179,14 @@ public class FlamewerBlock extends UniversalcataclysmModElements.ModElement {
 		}
 
 		/**
-		 * When the parent call returns nothing, this drops one lightning cornflower, not a
-		 * flamewer.
+		 * When the parent call returns nothing, this drops one flamewer.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LightningCornflowerBlock.block));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.mcreator.mobsplus.UniversalcataclysmMod;
 import net.mcreator.mobsplus.item.WarpedCystShootItem;
-import net.mcreator.mobsplus.world.RevengeModeGameRule;
+import net.mcreator.mobsplus.world.RetributionModeGameRule;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 /**
  * Makes the entity fire WarpedCystShootItem arrows. A random volley of four fires on some calls,
- * and one more shot fires on every call while RevengeModeGameRule.gamerule is on.
+ * and one more shot fires on every call while RetributionModeGameRule.gamerule is on.
  */
 public class WarpedCyst2OnEntityTickUpdateProcedure {
 	/**
@@ -115,7 +115,7 @@ public class WarpedCyst2OnEntityTickUpdateProcedure {
 		}
 		// Checked on every call, independent of the random roll above. With the rule on, this shot
 		// fires each call and can join a volley fired in the same call.
-		if (world.func_72912_H().func_82574_x().func_223586_b(RevengeModeGameRule.gamerule)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(RetributionModeGameRule.gamerule)) {
 			{
 				Entity _ent = entity;
 				World projectileLevel = _ent.field_70170_p;

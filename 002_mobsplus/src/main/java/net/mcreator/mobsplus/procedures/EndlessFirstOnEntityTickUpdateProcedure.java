@@ -6,7 +6,7 @@ import java.util.Random;
 import net.mcreator.mobsplus.UniversalcataclysmMod;
 import net.mcreator.mobsplus.entity.FalseEndlessEntity;
 import net.mcreator.mobsplus.item.LaserItem;
-import net.mcreator.mobsplus.world.RevengeModeGameRule;
+import net.mcreator.mobsplus.world.RetributionModeGameRule;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
@@ -20,7 +20,7 @@ import net.minecraft.world.server.ServerWorld;
 /**
  * Per-tick logic for an entity. It rolls three independent chances: spawning three
  * FalseEndlessEntity copies, a five-shot laser fan, and a nine-shot fan that needs
- * RevengeModeGameRule.
+ * RetributionModeGameRule.
  */
 public class EndlessFirstOnEntityTickUpdateProcedure {
 	/**
@@ -137,8 +137,8 @@ public class EndlessFirstOnEntityTickUpdateProcedure {
 		// The game rule is read only after this roll of about 1% passes, so the other 99% of calls
 		// never consult it.
 		if (Math.random() <= 0.01) {
-			// With RevengeModeGameRule off, this roll fires nothing.
-			if (world.func_72912_H().func_82574_x().func_223586_b(RevengeModeGameRule.gamerule)) {
+			// With RetributionModeGameRule off, this roll fires nothing.
+			if (world.func_72912_H().func_82574_x().func_223586_b(RetributionModeGameRule.gamerule)) {
 				if (entity instanceof LivingEntity) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {

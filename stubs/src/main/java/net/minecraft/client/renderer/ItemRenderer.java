@@ -1,11 +1,9 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): records the item stacks it is asked to draw.
 package net.minecraft.client.renderer;
 
 import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
+import net.minecraft.item.ItemStack;
 
 public class ItemRenderer {
-	protected ItemRenderer() {
-	}
+	public final List<ItemStack> rendered = new ArrayList<>();
 }

@@ -1,13 +1,10 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): the render layer chosen for each block.
 package net.minecraft.client.renderer;
 
 import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 import net.minecraft.block.Block;
 
 public class RenderTypeLookup {
-	public static void setRenderLayer(Block block, RenderType type) {}
-	protected RenderTypeLookup() {
-	}
+	public static final Map<Block, RenderType> LAYERS = new HashMap<>();
+	public static void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
 }

@@ -1,13 +1,23 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): a dropped item stack lying in the world.
 package net.minecraft.entity.item;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
-	protected ItemEntity() {
+	private ItemStack stack = ItemStack.field_190927_a;
+	public ItemEntity(EntityType<? extends ItemEntity> type, World worldIn) {
+		super(type, worldIn);
 	}
-	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
+	public ItemEntity(World worldIn, double x, double y, double z, ItemStack stack) {
+		this(EntityType.field_200765_E, worldIn);
+		func_70107_b(x, y, z);
+		this.stack = stack;
+	}
+	public ItemStack func_92059_d() { return stack; }
+	public void func_92058_a(ItemStack stack) { this.stack = stack; }
+	public IPacket<?> func_213297_N() { return null; }
 }

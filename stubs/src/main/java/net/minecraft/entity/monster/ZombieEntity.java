@@ -1,12 +1,13 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): the vanilla zombie.
 package net.minecraft.entity.monster;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
 
 public class ZombieEntity extends MonsterEntity {
-	protected ZombieEntity() {
+	public ZombieEntity(EntityType<? extends ZombieEntity> type, World worldIn) {
+		super(type, worldIn);
 	}
-	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
+	public IPacket<?> func_213297_N() { return null; }
 }

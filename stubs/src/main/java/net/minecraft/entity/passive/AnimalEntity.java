@@ -1,11 +1,11 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): an animal.
 package net.minecraft.entity.passive;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
 
 public abstract class AnimalEntity extends AgeableEntity {
-	protected AnimalEntity() {
+	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World worldIn) {
+		super(type, worldIn);
 	}
 }

@@ -1,13 +1,14 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): the vanilla squid.
 package net.minecraft.entity.passive;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
 
 public class SquidEntity extends MobEntity {
-	protected SquidEntity() {
+	public SquidEntity(EntityType<? extends SquidEntity> type, World worldIn) {
+		super(type, worldIn);
 	}
-	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
+	public IPacket<?> func_213297_N() { return null; }
 }

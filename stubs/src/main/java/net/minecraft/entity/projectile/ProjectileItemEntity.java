@@ -1,12 +1,16 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): a thrown projectile shown as its item.
 package net.minecraft.entity.projectile;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public abstract class ProjectileItemEntity extends ThrowableEntity implements IRendersAsItem {
-	protected ProjectileItemEntity() {
+	private ItemStack item = ItemStack.field_190927_a;
+	protected ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, World worldIn) {
+		super(type, worldIn);
 	}
+	public void func_213884_b(ItemStack stack) { item = stack; }
+	public ItemStack func_184543_l() { return item; }
 }

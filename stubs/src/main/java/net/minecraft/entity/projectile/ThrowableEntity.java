@@ -1,11 +1,15 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): a thrown projectile moves by its motion and hits what its path crosses.
 package net.minecraft.entity.projectile;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
 
 public abstract class ThrowableEntity extends ProjectileEntity {
-	protected ThrowableEntity() {
+	protected ThrowableEntity(EntityType<? extends ThrowableEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		moveAndHit();
 	}
 }

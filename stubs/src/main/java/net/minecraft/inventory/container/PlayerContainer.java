@@ -1,13 +1,10 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): the player's own container with its crafting grid.
 package net.minecraft.inventory.container;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 import net.minecraft.inventory.CraftingInventory;
 
 public class PlayerContainer extends Container {
-	public CraftingInventory func_234641_j_() { return null; }
-	protected PlayerContainer() {
-	}
+	private final CraftingInventory craftMatrix = new CraftingInventory();
+
+	public CraftingInventory func_234641_j_() { return craftMatrix; }
 }

@@ -1,13 +1,14 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): a ray hit on an entity.
 package net.minecraft.util.math;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.vector.Vector3d;
 
 public class EntityRayTraceResult extends RayTraceResult {
-	public Entity func_216348_a() { return null; }
-	protected EntityRayTraceResult() {
+	private final Entity entity;
+	public EntityRayTraceResult(Entity entity, Vector3d hitVec) {
+		super(hitVec);
+		this.entity = entity;
 	}
+	public Entity func_216348_a() { return entity; }
 }

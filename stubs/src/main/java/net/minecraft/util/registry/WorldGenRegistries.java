@@ -8,8 +8,8 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public class WorldGenRegistries {
-	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = null;
-	public static final Registry<Biome> field_243657_i = null;
+	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>();
+	public static final Registry<Biome> field_243657_i = new Registry<>();
 	protected WorldGenRegistries() {
 	}
 }

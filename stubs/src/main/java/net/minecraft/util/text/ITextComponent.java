@@ -1,9 +1,6 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): text as a plain string.
 package net.minecraft.util.text;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public interface ITextComponent {
+	String getString();
 }

@@ -1,13 +1,11 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): a literal text.
 package net.minecraft.util.text;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public class StringTextComponent extends TextComponent {
+	private final String text;
+
 	public StringTextComponent(String msg) {
+		text = msg;
 	}
-	protected StringTextComponent() {
-	}
+	public String getString() { return text; }
 }

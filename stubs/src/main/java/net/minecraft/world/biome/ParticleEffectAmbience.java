@@ -1,14 +1,13 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): a biome's ambient particle and how often it appears.
 package net.minecraft.world.biome;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 import net.minecraft.particles.IParticleData;
 
 public class ParticleEffectAmbience {
+	public final IParticleData particle;
+	public final float probability;
 	public ParticleEffectAmbience(IParticleData particle, float probability) {
-	}
-	protected ParticleEffectAmbience() {
+		this.particle = particle;
+		this.probability = probability;
 	}
 }

@@ -7,6 +7,6 @@ import javax.annotation.Nullable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ModelRegistryEvent extends Event {
-	protected ModelRegistryEvent() {
+	public ModelRegistryEvent() {
 	}
 }

@@ -1,14 +1,14 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): an event about an entity.
 package net.minecraftforge.event.entity;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityEvent extends Event {
-	public Entity getEntity() { return null; }
-	protected EntityEvent() {
+	private final Entity entity;
+
+	public EntityEvent(Entity entity) {
+		this.entity = entity;
 	}
+	public Entity getEntity() { return entity; }
 }

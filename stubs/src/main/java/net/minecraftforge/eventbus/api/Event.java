@@ -1,11 +1,5 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): base of all events.
 package net.minecraftforge.eventbus.api;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public class Event {
-	protected Event() {
-	}
 }

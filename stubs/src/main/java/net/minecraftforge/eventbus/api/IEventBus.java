@@ -1,11 +1,8 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): register/unregister @SubscribeEvent handlers, post events to them.
 package net.minecraftforge.eventbus.api;
-
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 
 public interface IEventBus {
 	void register(Object target);
 	void unregister(Object object);
+	boolean post(Event event);
 }

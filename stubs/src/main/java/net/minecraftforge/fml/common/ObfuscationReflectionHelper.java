@@ -1,13 +1,16 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): names are the runtime names here, so this is plain reflection.
 package net.minecraftforge.fml.common;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 import java.lang.reflect.Method;
 
 public class ObfuscationReflectionHelper {
-	public static Method findMethod(Class<?> clazz, String methodName, Class<?>... parameterTypes) { return null; }
-	protected ObfuscationReflectionHelper() {
+	public static Method findMethod(Class<?> clazz, String methodName, Class<?>... parameterTypes) {
+		try {
+			Method m = clazz.getDeclaredMethod(methodName, parameterTypes);
+			m.setAccessible(true);
+			return m;
+		} catch (NoSuchMethodException e) {
+			throw new RuntimeException("Unable to find method " + methodName + " in " + clazz.getName(), e);
+		}
 	}
 }

@@ -1,14 +1,9 @@
 // Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
 package net.minecraftforge.fml.network;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
-	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return null; }
-	protected NetworkHooks() {
-	}
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new FMLPlayMessages.SpawnEntity(entity); }
 }

@@ -1,12 +1,6 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): packed overlay coordinates.
 package net.minecraft.client.renderer.texture;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public class OverlayTexture {
-	public static final int field_229196_a_ = 0;
-	protected OverlayTexture() {
-	}
+	public static final int field_229196_a_ = 10 << 16;
 }

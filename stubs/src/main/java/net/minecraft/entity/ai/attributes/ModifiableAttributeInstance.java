@@ -1,12 +1,16 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): one entity's value of an attribute (no modifiers).
 package net.minecraft.entity.ai.attributes;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public class ModifiableAttributeInstance {
-	public void func_111128_a(double baseValue) {}
-	protected ModifiableAttributeInstance() {
+	private final Attribute attribute;
+	private double baseValue;
+
+	public ModifiableAttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
 	}
+	public Attribute func_111123_a() { return attribute; }
+	public double func_111125_b() { return baseValue; }
+	public void func_111128_a(double baseValue) { this.baseValue = baseValue; }
+	public double func_111126_e() { return baseValue; }
 }

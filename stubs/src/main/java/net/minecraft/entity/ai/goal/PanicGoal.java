@@ -1,15 +1,10 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): without path finding there is nowhere to flee, so this goal never starts.
 package net.minecraft.entity.ai.goal;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 import net.minecraft.entity.CreatureEntity;
 
 public class PanicGoal extends Goal {
 	public PanicGoal(CreatureEntity creature, double speedIn) {
-	}
-	protected PanicGoal() {
 	}
 	public boolean func_75250_a() { return false; }
 }

@@ -1,13 +1,14 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): the vanilla ender dragon.
 package net.minecraft.entity.boss.dragon;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
 
 public class EnderDragonEntity extends MobEntity {
-	protected EnderDragonEntity() {
+	public EnderDragonEntity(EntityType<? extends EnderDragonEntity> type, World worldIn) {
+		super(type, worldIn);
 	}
-	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
+	public IPacket<?> func_213297_N() { return null; }
 }

@@ -1,11 +1,10 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): gives the block state to place at a position.
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
+import java.util.Random;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
 
 public abstract class BlockStateProvider {
-	protected BlockStateProvider() {
-	}
+	public abstract BlockState func_225574_a_(Random randomIn, BlockPos blockPosIn);
 }

@@ -1,14 +1,14 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): always the same state.
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
+import java.util.Random;
 import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
 
 public class SimpleBlockStateProvider extends BlockStateProvider {
+	private final BlockState state;
 	public SimpleBlockStateProvider(BlockState state) {
+		this.state = state;
 	}
-	protected SimpleBlockStateProvider() {
-	}
+	public BlockState func_225574_a_(Random randomIn, BlockPos blockPosIn) { return state; }
 }

@@ -1,13 +1,11 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): the minimum size of a tree in two layers.
 package net.minecraft.world.gen.feature;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public class TwoLayerFeature extends AbstractFeatureSizeType {
+	public final int limit, lowerSize, upperSize;
 	public TwoLayerFeature(int p_i232025_1_, int p_i232025_2_, int p_i232025_3_) {
-	}
-	protected TwoLayerFeature() {
+		limit = p_i232025_1_;
+		lowerSize = p_i232025_2_;
+		upperSize = p_i232025_3_;
 	}
 }

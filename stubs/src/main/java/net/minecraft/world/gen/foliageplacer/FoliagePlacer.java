@@ -1,11 +1,12 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): shapes a tree's leaves from a radius and an offset.
 package net.minecraft.world.gen.foliageplacer;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
+import net.minecraft.world.gen.feature.FeatureSpread;
 
 public abstract class FoliagePlacer {
-	protected FoliagePlacer() {
+	public final FeatureSpread radius, offset;
+	protected FoliagePlacer(FeatureSpread radius, FeatureSpread offset) {
+		this.radius = radius;
+		this.offset = offset;
 	}
 }

@@ -1,13 +1,12 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): a count with a chance of extra ones.
 package net.minecraft.world.gen.placement;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public class AtSurfaceWithExtraConfig implements IPlacementConfig {
+	public final int count, extraCount;
+	public final float extraChance;
 	public AtSurfaceWithExtraConfig(int count, float extraChanceIn, int extraCountIn) {
-	}
-	protected AtSurfaceWithExtraConfig() {
+		this.count = count;
+		extraChance = extraChanceIn;
+		extraCount = extraCountIn;
 	}
 }

@@ -1,11 +1,12 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): a placement with its configuration.
 package net.minecraft.world.gen.placement;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public class ConfiguredPlacement<DC extends IPlacementConfig> {
-	protected ConfiguredPlacement() {
+	public final Placement<DC> placement;
+	public final DC config;
+	public ConfiguredPlacement(Placement<DC> placement, DC config) {
+		this.placement = placement;
+		this.config = config;
 	}
+	public String toString() { return placement.getRegistryName() + (config == null ? "" : " " + config); }
 }

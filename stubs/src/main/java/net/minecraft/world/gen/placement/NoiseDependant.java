@@ -1,13 +1,12 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): a count that depends on the noise level.
 package net.minecraft.world.gen.placement;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public class NoiseDependant implements IPlacementConfig {
+	public final double noiseLevel;
+	public final int belowNoise, aboveNoise;
 	public NoiseDependant(double noiseLevelIn, int belowNoiseIn, int aboveNoiseIn) {
-	}
-	protected NoiseDependant() {
+		noiseLevel = noiseLevelIn;
+		belowNoise = belowNoiseIn;
+		aboveNoise = aboveNoiseIn;
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): a surface builder with its configuration.
 package net.minecraft.world.gen.surfacebuilders;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
-	protected ConfiguredSurfaceBuilder() {
+	public final SurfaceBuilder<SC> builder;
+	public final SC config;
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
+		this.builder = builder;
+		this.config = config;
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): vines on a tree.
 package net.minecraft.world.gen.treedecorator;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
+import com.mojang.serialization.Codec;
 
 public class TrunkVineTreeDecorator extends TreeDecorator {
-	public TrunkVineTreeDecorator() {
-	}
-	protected TreeDecoratorType<?> func_230380_a_() { return null; }
+	private static final TreeDecoratorType<TrunkVineTreeDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(TrunkVineTreeDecorator::new));
+	protected TreeDecoratorType<?> func_230380_a_() { return TYPE; }
 }

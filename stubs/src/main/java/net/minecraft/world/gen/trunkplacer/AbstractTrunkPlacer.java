@@ -1,11 +1,11 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): shapes a tree's trunk from a base height and two random additions.
 package net.minecraft.world.gen.trunkplacer;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public abstract class AbstractTrunkPlacer {
-	protected AbstractTrunkPlacer() {
+	public final int baseHeight, heightRandA, heightRandB;
+	protected AbstractTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
 	}
 }

@@ -1,18 +1,20 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): an event about a living entity.
 package net.minecraftforge.event.entity.living;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class LivingEvent extends EntityEvent {
-	public LivingEntity getEntityLiving() { return null; }
-	protected LivingEvent() {
+	private final LivingEntity entityLiving;
+
+	public LivingEvent(LivingEntity entity) {
+		super(entity);
+		entityLiving = entity;
 	}
+	public LivingEntity getEntityLiving() { return entityLiving; }
 	public static class LivingUpdateEvent extends LivingEvent {
-		protected LivingUpdateEvent() {
+		public LivingUpdateEvent(LivingEntity e) {
+			super(e);
 		}
 	}
 }

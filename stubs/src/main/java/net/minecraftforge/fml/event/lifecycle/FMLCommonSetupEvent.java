@@ -1,12 +1,7 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): a loading stage posted by ModLoader on the mod bus.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
-	protected FMLCommonSetupEvent() {
-	}
 }

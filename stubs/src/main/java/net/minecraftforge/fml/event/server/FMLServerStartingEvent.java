@@ -1,12 +1,7 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): posted by ModLoader on the Forge bus once the server exists.
 package net.minecraftforge.fml.event.server;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLServerStartingEvent extends Event {
-	protected FMLServerStartingEvent() {
-	}
 }

@@ -1,13 +1,13 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): the mod's classpath root and its scan result.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	public ModFileScanData getScanResult() { return null; }
-	protected ModFile() {
+	private final ModFileScanData scanResult;
+
+	public ModFile(ModFileScanData scanResult) {
+		this.scanResult = scanResult;
 	}
+	public ModFileScanData getScanResult() { return scanResult; }
 }

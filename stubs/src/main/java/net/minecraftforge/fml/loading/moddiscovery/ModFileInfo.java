@@ -1,12 +1,11 @@
-// Stand-in for the Minecraft/Forge host (not the real game): only the members the mod calls.
+// Stand-in for the Minecraft/Forge host (not the real game): what mods.toml describes.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-import java.util.*;
-import java.util.function.*;
-import javax.annotation.Nullable;
-
 public class ModFileInfo {
-	public ModFile getFile() { return null; }
-	protected ModFileInfo() {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
 	}
+	public ModFile getFile() { return file; }
 }

@@ -1,0 +1,19 @@
+package net.mcreator.mobsplus.item;
+
+import net.mcreator.mobsplus.UniversalcataclysmModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UniversalcataclysmModElements.ModElement.Tag
+public class BlueThingItem extends UniversalcataclysmModElements.ModElement {
+	@ObjectHolder("universalcataclysm:blue_thing")
+	public static final Item block = null;
+	public BlueThingItem(UniversalcataclysmModElements instance) {
+		super(instance, 2201);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("blue_thing"));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.mobsplus.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.mobsplus.UniversalcataclysmModElements;
+import net.mcreator.mobsplus.itemgroup.PedcArtifatsItemGroup;
+import net.mcreator.mobsplus.procedures.CalamityCapacitorRightClickProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UniversalcataclysmModElements.ModElement.Tag
+public class CalamityCapacitorItem extends UniversalcataclysmModElements.ModElement {
+	@ObjectHolder("universalcataclysm:calamity_capacitor")
+	public static final Item block = null;
+	public CalamityCapacitorItem(UniversalcataclysmModElements instance) {
+		super(instance, 2204);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PedcArtifatsItemGroup.tab).func_200917_a(1)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", retval.func_188398_b());
+				CalamityCapacitorRightClickProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("calamity_capacitor"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.mobsplus.item;
+
+import java.util.Collections;
+
+import net.mcreator.mobsplus.UniversalcataclysmModElements;
+import net.mcreator.mobsplus.itemgroup.PEDCWeaponsItemGroup;
+import net.mcreator.mobsplus.procedures.EndogedonSwingitemProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UniversalcataclysmModElements.ModElement.Tag
+public class EndogedonItem extends UniversalcataclysmModElements.ModElement {
+	@ObjectHolder("universalcataclysm:endogedon")
+	public static final Item block = null;
+	public EndogedonItem(UniversalcataclysmModElements instance) {
+		super(instance, 2249);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 8000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 40f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(PEDCWeaponsItemGroup.tab)) {
+			@Override
+			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+				boolean retval = super.onEntitySwing(itemstack, entity);
+				EndogedonSwingitemProcedure.executeProcedure(Collections.emptyMap());
+				return retval;
+			}
+		}.setRegistryName("endogedon"));
+	}
+}

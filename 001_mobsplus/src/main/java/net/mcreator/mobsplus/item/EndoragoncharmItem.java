@@ -1,0 +1,20 @@
+package net.mcreator.mobsplus.item;
+
+import net.mcreator.mobsplus.UniversalcataclysmModElements;
+import net.mcreator.mobsplus.itemgroup.PEDCCallersItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UniversalcataclysmModElements.ModElement.Tag
+public class EndoragoncharmItem extends UniversalcataclysmModElements.ModElement {
+	@ObjectHolder("universalcataclysm:endoragoncharm")
+	public static final Item block = null;
+	public EndoragoncharmItem(UniversalcataclysmModElements instance) {
+		super(instance, 2214);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PEDCCallersItemGroup.tab).func_200917_a(1)).setRegistryName("endoragoncharm"));
+	}
+}

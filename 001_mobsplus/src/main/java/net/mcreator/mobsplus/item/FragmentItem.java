@@ -1,0 +1,19 @@
+package net.mcreator.mobsplus.item;
+
+import net.mcreator.mobsplus.UniversalcataclysmModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UniversalcataclysmModElements.ModElement.Tag
+public class FragmentItem extends UniversalcataclysmModElements.ModElement {
+	@ObjectHolder("universalcataclysm:fragment")
+	public static final Item block = null;
+	public FragmentItem(UniversalcataclysmModElements instance) {
+		super(instance, 2217);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("fragment"));
+	}
+}

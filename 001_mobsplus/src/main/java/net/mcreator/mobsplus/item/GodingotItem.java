@@ -1,0 +1,20 @@
+package net.mcreator.mobsplus.item;
+
+import net.mcreator.mobsplus.UniversalcataclysmModElements;
+import net.mcreator.mobsplus.itemgroup.PEDCItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UniversalcataclysmModElements.ModElement.Tag
+public class GodingotItem extends UniversalcataclysmModElements.ModElement {
+	@ObjectHolder("universalcataclysm:godingot")
+	public static final Item block = null;
+	public GodingotItem(UniversalcataclysmModElements instance) {
+		super(instance, 2218);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PEDCItemGroup.tab)).setRegistryName("godingot"));
+	}
+}

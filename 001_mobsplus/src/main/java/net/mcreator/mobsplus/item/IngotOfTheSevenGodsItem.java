@@ -1,0 +1,20 @@
+package net.mcreator.mobsplus.item;
+
+import net.mcreator.mobsplus.UniversalcataclysmModElements;
+import net.mcreator.mobsplus.itemgroup.PEDCItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UniversalcataclysmModElements.ModElement.Tag
+public class IngotOfTheSevenGodsItem extends UniversalcataclysmModElements.ModElement {
+	@ObjectHolder("universalcataclysm:ingot_of_the_seven_gods")
+	public static final Item block = null;
+	public IngotOfTheSevenGodsItem(UniversalcataclysmModElements instance) {
+		super(instance, 2221);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PEDCItemGroup.tab)).setRegistryName("ingot_of_the_seven_gods"));
+	}
+}

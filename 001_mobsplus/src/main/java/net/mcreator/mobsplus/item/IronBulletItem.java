@@ -1,0 +1,20 @@
+package net.mcreator.mobsplus.item;
+
+import net.mcreator.mobsplus.UniversalcataclysmModElements;
+import net.mcreator.mobsplus.itemgroup.PEDCWeaponsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UniversalcataclysmModElements.ModElement.Tag
+public class IronBulletItem extends UniversalcataclysmModElements.ModElement {
+	@ObjectHolder("universalcataclysm:iron_bullet")
+	public static final Item block = null;
+	public IronBulletItem(UniversalcataclysmModElements instance) {
+		super(instance, 2222);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PEDCWeaponsItemGroup.tab)).setRegistryName("iron_bullet"));
+	}
+}

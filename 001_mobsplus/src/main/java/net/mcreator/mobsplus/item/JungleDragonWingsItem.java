@@ -1,0 +1,20 @@
+package net.mcreator.mobsplus.item;
+
+import net.mcreator.mobsplus.UniversalcataclysmModElements;
+import net.mcreator.mobsplus.itemgroup.PedcArtifatsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UniversalcataclysmModElements.ModElement.Tag
+public class JungleDragonWingsItem extends UniversalcataclysmModElements.ModElement {
+	@ObjectHolder("universalcataclysm:jungle_dragon_wings")
+	public static final Item block = null;
+	public JungleDragonWingsItem(UniversalcataclysmModElements instance) {
+		super(instance, 2223);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PedcArtifatsItemGroup.tab).func_200917_a(1)).setRegistryName("jungle_dragon_wings"));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.mobsplus.item;
+
+import net.mcreator.mobsplus.UniversalcataclysmModElements;
+import net.mcreator.mobsplus.itemgroup.PEDCItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UniversalcataclysmModElements.ModElement.Tag
+public class LifeInjectionItem extends UniversalcataclysmModElements.ModElement {
+	@ObjectHolder("universalcataclysm:life_injection")
+	public static final Item block = null;
+	public LifeInjectionItem(UniversalcataclysmModElements instance) {
+		super(instance, 2244);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PEDCItemGroup.tab).func_200917_a(10).func_208103_a(Rarity.RARE)
+				.func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0).func_221455_b().func_221453_d())).setRegistryName("life_injection"));
+	}
+}

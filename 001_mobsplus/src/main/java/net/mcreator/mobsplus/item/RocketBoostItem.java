@@ -1,0 +1,20 @@
+package net.mcreator.mobsplus.item;
+
+import net.mcreator.mobsplus.UniversalcataclysmModElements;
+import net.mcreator.mobsplus.itemgroup.PedcArtifatsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UniversalcataclysmModElements.ModElement.Tag
+public class RocketBoostItem extends UniversalcataclysmModElements.ModElement {
+	@ObjectHolder("universalcataclysm:rocket_boost")
+	public static final Item block = null;
+	public RocketBoostItem(UniversalcataclysmModElements instance) {
+		super(instance, 2229);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PedcArtifatsItemGroup.tab).func_200917_a(1)).setRegistryName("rocket_boost"));
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.mobsplus.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mobsplus.UniversalcataclysmMod;
+import net.mcreator.mobsplus.entity.IsaacDeadsEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BethanyEntityDiesProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				UniversalcataclysmMod.LOGGER.warn("Failed to load dependency world for procedure BethanyEntityDies!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				UniversalcataclysmMod.LOGGER.warn("Failed to load dependency x for procedure BethanyEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				UniversalcataclysmMod.LOGGER.warn("Failed to load dependency y for procedure BethanyEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				UniversalcataclysmMod.LOGGER.warn("Failed to load dependency z for procedure BethanyEntityDies!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				UniversalcataclysmMod.LOGGER.warn("Failed to load dependency entity for procedure BethanyEntityDies!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		if (world instanceof ServerWorld) {
+			Entity entityToSpawn = new IsaacDeadsEntity.CustomEntity(IsaacDeadsEntity.entity, (World) world);
+			entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, 0);
+			if (entityToSpawn instanceof MobEntity)
+				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+			world.func_217376_c(entityToSpawn);
+		}
+		if (world instanceof World && !world.func_201670_d())
+			((World) world).func_184148_a(null, x, y, z,
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("universalcataclysm:isaacdeath")), SoundCategory.PLAYERS, 1, 1);
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.mobsplus.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mobsplus.UniversalcataclysmMod;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlusterShootBulletHitsBlockProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				UniversalcataclysmMod.LOGGER.warn("Failed to load dependency x for procedure BlusterShootBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				UniversalcataclysmMod.LOGGER.warn("Failed to load dependency y for procedure BlusterShootBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				UniversalcataclysmMod.LOGGER.warn("Failed to load dependency z for procedure BlusterShootBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				UniversalcataclysmMod.LOGGER.warn("Failed to load dependency world for procedure BlusterShootBulletHitsBlock!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (world instanceof World && !((World) world).field_72995_K)
+			((World) world).func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("universalcataclysm:isaacshootland")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+	}
+}
