@@ -3,6 +3,7 @@ package net.mcreator.mobsplus;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,10 +23,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
@@ -62,6 +66,19 @@ class WorldAndDataTest {
 		assertFalse(fireland.generation.features.get(GenerationStage.Decoration.VEGETAL_DECORATION).isEmpty());
 		Biome abyss = ForgeRegistries.BIOMES.getValue(new ResourceLocation("universalcataclysm:abyss"));
 		assertNull(abyss.spawns.spawners.get(EntityClassification.MONSTER));
+	}
+
+	@Test
+	void flowerFeatureGrowsOnlyInTheRadiantDimension() {
+		ServerWorld radiant = ServerLifecycleHooks.getCurrentServer().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("universalcataclysm:radiant")));
+		for (ServerWorld world : new ServerWorld[]{new ServerWorld(ServerLifecycleHooks.getCurrentServer()), radiant}) {
+			BlockPos pos = new BlockPos(5, 70, 5);
+			world.func_180501_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P(), 3);
+			ConfiguredFeature<?, ?> flowers = ForgeRegistries.BIOMES.getValue(new ResourceLocation("universalcataclysm:fireland")).generation.features
+					.get(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).get();
+			assertEquals(world == radiant, flowers.feature.func_241855_a(world, null, new Random(), pos, flowers.config));
+			assertEquals(world == radiant, world.func_180495_p(pos).func_177230_c() == FlamewerBlock.block);
+		}
 	}
 
 	@Test

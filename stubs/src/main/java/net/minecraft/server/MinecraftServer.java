@@ -4,6 +4,8 @@ package net.minecraft.server;
 import java.util.*;
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.Commands;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -20,6 +22,9 @@ public class MinecraftServer {
 	public AdvancementManager func_191949_aK() { return advancements; }
 	public Commands func_195571_aL() { return commands; }
 	public ServerWorld func_241755_D_() { return overworld; }
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		return worlds.stream().filter(w -> w.func_234923_W_() == dimension).findFirst().orElse(null);
+	}
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerWorld world : new ArrayList<>(worlds))

@@ -12,8 +12,11 @@ import java.util.jar.*;
 import java.util.regex.*;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -37,6 +40,7 @@ public class ModLoader {
 	public static String namespace = "minecraft";
 	private static boolean loaded;
 	private static final Pattern ADVANCEMENT = Pattern.compile("data/([^/]+)/advancements/(.+)\\.json");
+	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
 
 	public static synchronized void loadMods() {
 		if (loaded)
@@ -64,6 +68,7 @@ public class ModLoader {
 		ModFileScanData scan = new ModFileScanData();
 		Set<String> holderClasses = new LinkedHashSet<>();
 		Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+		List<ResourceLocation> dimensions = new ArrayList<>();
 		Map<String, byte[]> files = new TreeMap<>();
 		if (toml.getProtocol().equals("jar")) {
 			try (JarFile jar = new JarFile(new File(((JarURLConnection) toml.openConnection()).getJarFileURL().toURI()))) {
@@ -84,6 +89,9 @@ public class ModLoader {
 			if (m.matches())
 				advancements.put(new ResourceLocation(m.group(1), m.group(2)), new Advancement(new ResourceLocation(m.group(1), m.group(2)),
 						JsonParser.parseString(new String(f.getValue(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+			Matcher d = DIMENSION.matcher(f.getKey());
+			if (d.matches())
+				dimensions.add(new ResourceLocation(d.group(1), d.group(2)));
 			if (!f.getKey().endsWith(".class"))
 				continue;
 			new ClassReader(f.getValue()).accept(new ClassVisitor(Opcodes.ASM9) {
@@ -136,6 +144,8 @@ public class ModLoader {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		MinecraftServer server = ServerLifecycleHooks.currentServer = new MinecraftServer();
 		server.func_191949_aK().advancements.putAll(advancements);
+		for (ResourceLocation dimension : dimensions)
+			new ServerWorld(server, RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 	}
 

@@ -9,6 +9,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -18,7 +19,10 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
 	public ServerWorld(MinecraftServer server) {
-		super(false, World.field_234918_g_);
+		this(server, World.field_234918_g_);
+	}
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		super(false, dimension);
 		this.server = server;
 		server.worlds.add(this);
 	}
