@@ -14,6 +14,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.server.ServerWorld;
@@ -95,5 +96,21 @@ class CreaturesAtoFTest {
 		for (int i = 0; i < 100 && near(WispCutWarnEntity.CustomEntity.class, wisp).isEmpty(); i++)
 			wisp.func_70097_a(DamageSource.field_76377_j, 1);
 		assertFalse(near(WispCutWarnEntity.CustomEntity.class, wisp).isEmpty());
+	}
+
+	@Test
+	void aPlayerTouchingAWispCutTakesItsDamageAndEffects() {
+		summon(WispCutEntity.entity, 4400);
+		ServerPlayerEntity inside = new ServerPlayerEntity(world, "inside"), away = new ServerPlayerEntity(world, "away");
+		inside.func_70107_b(0.5, 64, 4400);
+		away.func_70107_b(30.5, 64, 4400);
+		world.func_217376_c(inside);
+		world.func_217376_c(away);
+		server.tick();
+		server.tick();
+		assertTrue(inside.func_110143_aJ() < 20);
+		assertTrue(inside.func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == Effects.field_82731_v));
+		assertEquals(20, away.func_110143_aJ());
+		assertTrue(away.func_70651_bq().isEmpty());
 	}
 }

@@ -99,6 +99,12 @@ class ItemsAndEffectsTest {
 		assertEquals(8, effect(p, Effects.field_188424_y).func_76458_c());
 		press("key.universalcataclysm.fly", false);
 		assertNull(effect(p, Effects.field_188424_y));
+		ServerPlayerEntity cosmic = player(CosmicBootsItem.block);
+		SimpleChannel.clientPlayer = cosmic;
+		press("key.universalcataclysm.fly", true);
+		assertEquals(6, effect(cosmic, Effects.field_188424_y).func_76458_c());
+		press("key.universalcataclysm.fly", false);
+		assertNull(effect(cosmic, Effects.field_188424_y));
 	}
 
 	@Test

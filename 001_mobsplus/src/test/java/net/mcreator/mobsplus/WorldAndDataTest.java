@@ -2,11 +2,15 @@ package net.mcreator.mobsplus;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import net.mcreator.mobsplus.block.FireCrystalPlantBlock;
 import net.mcreator.mobsplus.block.FlamewerBlock;
@@ -70,6 +74,9 @@ class WorldAndDataTest {
 
 	@Test
 	void flowerFeatureGrowsOnlyInTheRadiantDimension() {
+		var biomes = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/universalcataclysm/dimension/radiant.json"))).getAsJsonObject()
+				.getAsJsonObject("generator").getAsJsonObject("biome_source").getAsJsonArray("biomes");
+		assertTrue(biomes.contains(new JsonPrimitive("universalcataclysm:fireland")) && biomes.contains(new JsonPrimitive("universalcataclysm:radiant_plains")));
 		ServerWorld radiant = ServerLifecycleHooks.getCurrentServer().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("universalcataclysm:radiant")));
 		for (ServerWorld world : new ServerWorld[]{new ServerWorld(ServerLifecycleHooks.getCurrentServer()), radiant}) {
 			BlockPos pos = new BlockPos(5, 70, 5);

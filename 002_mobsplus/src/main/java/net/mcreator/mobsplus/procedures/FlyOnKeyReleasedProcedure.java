@@ -3,6 +3,7 @@ package net.mcreator.mobsplus.procedures;
 import java.util.Map;
 
 import net.mcreator.mobsplus.UniversalcataclysmMod;
+import net.mcreator.mobsplus.item.CosmicBootsItem;
 import net.mcreator.mobsplus.item.JungleDragonWingsItem;
 import net.mcreator.mobsplus.item.PoweredRocketBootsItem;
 import net.mcreator.mobsplus.item.RocketBoostItem;
@@ -16,8 +17,9 @@ import net.minecraft.potion.Effects;
 public class FlyOnKeyReleasedProcedure {
 
 	/**
-	 * Removes Effects.field_188424_y only while the player still holds at least one of the four
-	 * items. If none is held, the effect from the key press stays until its 999999 ticks run out.
+	 * Removes Effects.field_188424_y only while the player still holds at least one of the five
+	 * items that the key press checks. If none is held any more, the effect from the key press
+	 * stays until its 999999 ticks run out.
 	 * With several items held, removal is called once per item.
 	 */
 	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
@@ -39,6 +41,11 @@ public class FlyOnKeyReleasedProcedure {
 		}
 		if (((entity instanceof PlayerEntity)
 				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PoweredRocketBootsItem.block, (int) (1)))))
+				&& (entity instanceof LivingEntity)) {
+			((LivingEntity) entity).func_195063_d(Effects.field_188424_y);
+		}
+		if (((entity instanceof PlayerEntity)
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CosmicBootsItem.block, (int) (1)))))
 				&& (entity instanceof LivingEntity)) {
 			((LivingEntity) entity).func_195063_d(Effects.field_188424_y);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host (not the real game): a player with inventory (its hands and armour are inventory slots), abilities, cooldowns and a food level; attacks with the held item.
+// Stand-in for the Minecraft/Forge host (not the real game): a player with inventory (its hands and armour are inventory slots), abilities, cooldowns and a food level; attacks with the held item; touches the entities its box meets.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
@@ -70,5 +70,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_70636_d() {
 		field_71071_by.func_70429_k();
 		super.func_70636_d();
+		// The player touches each entity whose box meets its own, as the game's player does every tick.
+		for (Entity e : field_70170_p.func_175647_a(Entity.class, func_174813_aQ(), e -> e != this))
+			e.func_70100_b_(this);
 	}
 }
