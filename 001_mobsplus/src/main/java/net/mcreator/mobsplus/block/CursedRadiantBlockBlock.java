@@ -31,6 +31,8 @@ public class CursedRadiantBlockBlock extends UniversalcataclysmModElements.ModEl
 	public static final Block block = null;
 
 	public CursedRadiantBlockBlock(UniversalcataclysmModElements instance) {
+		// 3002 is the sortid, which places this element's initElements among the others in
+		// ascending order.
 		super(instance, 3002);
 	}
 
@@ -48,6 +50,8 @@ public class CursedRadiantBlockBlock extends UniversalcataclysmModElements.ModEl
 	 */
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
+			// Rock material and stone sound, hardness 10 and blast resistance 15, light level 0 in
+			// every state. func_235861_h_ makes it drop only when mined with a suitable tool.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(10f, 15f)
 					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("cursed_radiant_block");

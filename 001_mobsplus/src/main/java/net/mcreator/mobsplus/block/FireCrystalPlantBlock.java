@@ -30,8 +30,16 @@ import net.minecraftforge.common.PlantType;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Flower-like plant block with no world generation of its own. When a player breaks it,
+ * removedByPlayer also runs FireCrystalPlantPlantDestroyedByPlayerProcedure.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class FireCrystalPlantBlock extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * Null until the registry fills it in, so the item supplier and clientLoad read it only after
+	 * block registration.
+	 */
 	@ObjectHolder("universalcataclysm:fire_crystal_plant")
 	public static final Block block = null;
 
@@ -49,16 +57,25 @@ public class FireCrystalPlantBlock extends UniversalcataclysmModElements.ModElem
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
+		// Cutout layer, so the transparent pixels of the plant's texture stay see-through. Render
+		// layers exist only on the client.
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
 	}
 
 	public static class BlockCustomFlower extends FlowerBlock {
 		public BlockCustomFlower() {
+			// field_220309_E with a duration of 0 is the suspicious stew effect FlowerBlock stores
+			// for this plant. No collision, hardness and resistance 0 so it breaks at once, and the
+			// plant sound.
 			super(Effects.field_220309_E, 0, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
 					.func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f));
 			setRegistryName("fire_crystal_plant");
 		}
 
+		/**
+		 * Keeps the parent's drops when there are any, and otherwise gives back one fire crystal
+		 * plant.
+		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
@@ -70,10 +87,16 @@ public class FireCrystalPlantBlock extends UniversalcataclysmModElements.ModElem
 		@Override
 		public boolean removedByPlayer(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, FluidState fluid) {
 			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+			// The procedure gets an empty map, so no world, position or player reaches it. It runs
+			// after the parent call, whatever that call returned.
 			FireCrystalPlantPlantDestroyedByPlayerProcedure.executeProcedure(Collections.emptyMap());
 			return retval;
 		}
 
+		/**
+		 * PLAINS for every position. Forge uses the plant type to decide which blocks below can
+		 * hold this plant.
+		 */
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.PLAINS;
 		}

@@ -34,20 +34,33 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * A flying boss. AbsoluteAkumaHurtProcedure looks for this CustomEntity class on every
+ * LivingAttackEvent: when one is attacked, about one time in five, it fires a burst of lasers from
+ * it.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class AbsoluteOniakumodokuroEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * Shared by registration, the attribute event and the client packet constructor, so all of them
+	 * see the same object. The hitbox measures 4 by 3 blocks, width first.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(4f, 3f)).func_206830_a("absolute_oniakumodokuro").setRegistryName("absolute_oniakumodokuro");
 
 	public AbsoluteOniakumodokuroEntity(UniversalcataclysmModElements instance) {
+		// Sortid 2400: initElements is called in ascending sortid order.
 		super(instance, 2400);
+		// ModelRegistryEvent fires only on the client. The attribute handler must sit on the same
+		// mod bus, or the type would have no attribute map.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new AbsoluteOniakumodokuroRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
+		// Queues the type for registration. This element registers no spawn egg.
 		elements.entities.add(() -> entity);
 	}
 
@@ -56,17 +69,24 @@ public class AbsoluteOniakumodokuroEntity extends UniversalcataclysmModElements.
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			// Max health 3000. The attribute's range ends at 1024, so 1024 is the value read back.
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 3000);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 30);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 40);
+			// Follow range 64 blocks. The player target goal searches this far.
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 64);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 10);
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.4);
+			// Stored under the same static type that initElements registers.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
+		/**
+		 * Called through the custom client factory. The packet's contents are ignored and the
+		 * instance is built from the static type.
+		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
@@ -75,6 +95,9 @@ public class AbsoluteOniakumodokuroEntity extends UniversalcataclysmModElements.
 			super(type, world);
 			field_70728_aV = 50;
 			func_94061_f(false);
+			// Swapped in the constructor, before any goal runs. With hover set to true the
+			// controller never turns gravity back on while idle; 10 is its pitch turn limit per
+			// tick, in degrees.
 			field_70765_h = new FlyingMovementController(this, 10, true);
 			field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
@@ -87,9 +110,14 @@ public class AbsoluteOniakumodokuroEntity extends UniversalcataclysmModElements.
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Speed 0.4. 20 is the chance divisor, so while idle it starts a wander on about one
+			// check in 20. This goal and the ranged attack below share priority 1, and neither
+			// pre-empts the other.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.4, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
+					// A point up to 16 blocks away on each axis, height included. nextFloat() =
+					// 0.25 gives (0.25 * 2 - 1) * 16 = -8 on that axis.
 					Random random = CustomEntity.this.func_70681_au();
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
@@ -98,8 +126,15 @@ public class AbsoluteOniakumodokuroEntity extends UniversalcataclysmModElements.
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
+			// The target selector keeps its own priorities, separate from the goal selector, so 1
+			// here only ranks it among target goals.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			// Move speed 1.25, 20 ticks (one second) between shots and an attack radius of 10
+			// blocks. Inside that radius it stops closing in once it has seen the target for a few
+			// ticks.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
+				// Continuing uses the same check as starting, so the goal stops as soon as there is
+				// no live target.
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();
@@ -109,19 +144,29 @@ public class AbsoluteOniakumodokuroEntity extends UniversalcataclysmModElements.
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
+			// flval is not used. OnirodItem.shoot spawns one projectile aimed at the target, with
+			// base damage 5.
 			OnirodItem.shoot(this, target);
 		}
 
+		/**
+		 * Returning false marks this entity as a boss.
+		 */
 		@Override
 		public boolean func_184222_aU() {
 			return false;
 		}
 
+		/**
+		 * A red bar with the continuous PROGRESS overlay, without notches. Its title is the display
+		 * name read once, when this field is initialized.
+		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
 			super.func_184178_b(player);
+			// Paired with the override below, so each player who gets the bar here loses it there.
 			this.bossInfo.func_186760_a(player);
 		}
 
@@ -134,18 +179,28 @@ public class AbsoluteOniakumodokuroEntity extends UniversalcataclysmModElements.
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
+			// Health over max health: 512 / 1024 gives 0.5, a half-full bar.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
+		/**
+		 * Always false, so the entity never takes fall damage.
+		 */
 		@Override
 		public boolean func_225503_b_(float l, float d) {
 			return false;
 		}
 
+		/**
+		 * Empty, so the fall tracking in super never runs and no fall distance builds up.
+		 */
 		@Override
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
+		/**
+		 * The argument is ignored; true is always passed on, so gravity stays off.
+		 */
 		@Override
 		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
@@ -154,6 +209,8 @@ public class AbsoluteOniakumodokuroEntity extends UniversalcataclysmModElements.
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
+			// Re-applied after super on every call, so nothing done during the tick turns gravity
+			// back on.
 			this.func_189654_d(true);
 		}
 	}

@@ -33,12 +33,18 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @UniversalcataclysmModElements.ModElement.Tag
 public class AkumodokuroEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * The single type for this element, created at class load. Velocity updates are sent, and
+	 * position updates go out every 3 ticks. The hitbox is 0.9 blocks wide and 1.4 tall.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.9f, 1.4f)).func_206830_a("akumodokuro").setRegistryName("akumodokuro");
 
 	public AkumodokuroEntity(UniversalcataclysmModElements instance) {
 		super(instance, 2402);
+		// Registered from the constructor, so both are listening before the model and attribute
+		// events fire. Only the mod bus is used; there is no biome spawn hook.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new AkumodokuroRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
@@ -56,9 +62,11 @@ public class AkumodokuroEntity extends UniversalcataclysmModElements.ModElement 
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
+			// Follow range 16 blocks. The player target goal searches this far.
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.4);
+			// Stored under the same static type that initElements registers.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -70,8 +78,12 @@ public class AkumodokuroEntity extends UniversalcataclysmModElements.ModElement 
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			// A player kill drops 5 experience at base. The AI stays enabled.
 			field_70728_aV = 5;
 			func_94061_f(false);
+			// Swapped in the constructor, before any goal runs. With hover set to true the
+			// controller never turns gravity back on while idle; 10 is its pitch turn limit per
+			// tick, in degrees.
 			field_70765_h = new FlyingMovementController(this, 10, true);
 			field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
@@ -84,9 +96,14 @@ public class AkumodokuroEntity extends UniversalcataclysmModElements.ModElement 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Speed 0.4. 20 is the chance divisor, so while idle it starts a wander on about one
+			// check in 20. This goal and the ranged attack below share priority 1, and neither
+			// pre-empts the other.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.4, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
+					// Each axis is picked on its own, within 16 blocks either way of the current
+					// position. nextFloat() = 0.75 gives (0.75 * 2 - 1) * 16 = +8.
 					Random random = CustomEntity.this.func_70681_au();
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
@@ -96,6 +113,9 @@ public class AkumodokuroEntity extends UniversalcataclysmModElements.ModElement 
 			});
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			// Move speed 1.25, 20 ticks (one second) between shots and an attack radius of 10
+			// blocks. Inside that radius it stops closing in once it has seen the target for a few
+			// ticks.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
@@ -106,9 +126,14 @@ public class AkumodokuroEntity extends UniversalcataclysmModElements.ModElement 
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
+			// Every shot goes through OniBowItem.shoot, which fires a single projectile with base
+			// damage 5; the float argument is ignored.
 			OniBowItem.shoot(this, target);
 		}
 
+		/**
+		 * Always false, so the entity never takes fall damage.
+		 */
 		@Override
 		public boolean func_225503_b_(float l, float d) {
 			return false;
@@ -126,6 +151,8 @@ public class AkumodokuroEntity extends UniversalcataclysmModElements.ModElement 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
+			// Re-applied after super on every call, so nothing done during the tick turns gravity
+			// back on.
 			this.func_189654_d(true);
 		}
 	}

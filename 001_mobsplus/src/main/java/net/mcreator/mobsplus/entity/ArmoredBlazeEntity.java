@@ -35,12 +35,19 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @UniversalcataclysmModElements.ModElement.Tag
 public class ArmoredBlazeEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * Built once when the class loads. initElements, the attribute handler and both constructors
+	 * all use this one type, and the custom client factory lets the client rebuild the entity from
+	 * the Forge spawn packet. The hitbox is 0.8 wide and 2 tall.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.8f, 2f)).func_206830_a("armored_blaze").setRegistryName("armored_blaze");
 
 	public ArmoredBlazeEntity(UniversalcataclysmModElements instance) {
 		super(instance, 2409);
+		// Registered from the constructor, so both are listening before the model and attribute
+		// events fire. Only the mod bus is used; there is no biome spawn hook.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ArmoredBlazeRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
@@ -53,6 +60,8 @@ public class ArmoredBlazeEntity extends UniversalcataclysmModElements.ModElement
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Each setter returns the builder, so the result is reassigned. The map is built once,
+			// after the last value.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 80);
@@ -60,12 +69,18 @@ public class ArmoredBlazeEntity extends UniversalcataclysmModElements.ModElement
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0);
+			// Flying speed 0.3. The flying movement controller uses it while the entity is off the
+			// ground and movement speed while it is on the ground.
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
+		/**
+		 * The client path. The packet is not read; the shared static type is used, as on the
+		 * server.
+		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
@@ -74,21 +89,30 @@ public class ArmoredBlazeEntity extends UniversalcataclysmModElements.ModElement
 			super(type, world);
 			field_70728_aV = 5;
 			func_94061_f(false);
+			// Flying movement and path navigation replace the ground ones, so the goals can move it
+			// through the air. 10 limits how far the pitch turns per tick, in degrees, and true
+			// keeps gravity off while it has no move target.
 			field_70765_h = new FlyingMovementController(this, 10, true);
 			field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
 
 		@Override
 		public IPacket<?> func_213297_N() {
+			// The Forge spawn packet is what lets the client use the custom client factory.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Speed 0.3. 20 is the chance divisor, so while idle it starts a wander on about one
+			// check in 20. This goal and the ranged attack below share priority 1, and neither
+			// pre-empts the other.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.3, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
+					// A point up to 16 blocks away on each axis, height included. nextFloat() =
+					// 0.25 gives (0.25 * 2 - 1) * 16 = -8 on that axis.
 					Random random = CustomEntity.this.func_70681_au();
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
@@ -98,6 +122,9 @@ public class ArmoredBlazeEntity extends UniversalcataclysmModElements.ModElement
 			});
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			// Move speed 1.25, 20 ticks (one second) between shots and an attack radius of 10
+			// blocks. Inside that radius it stops closing in once it has seen the target for a few
+			// ticks.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
@@ -109,14 +136,20 @@ public class ArmoredBlazeEntity extends UniversalcataclysmModElements.ModElement
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
+			// An empty map is passed. The procedure's body is empty and reads nothing from it.
 			ArmoredBlazeOnEntityTickUpdateProcedure.executeProcedure(Collections.emptyMap());
 		}
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
+			// flval is not used. FlamerItem.shoot spawns one projectile aimed at the target, with
+			// base damage 5.
 			FlamerItem.shoot(this, target);
 		}
 
+		/**
+		 * Always false, so the entity never takes fall damage.
+		 */
 		@Override
 		public boolean func_225503_b_(float l, float d) {
 			return false;
@@ -126,6 +159,9 @@ public class ArmoredBlazeEntity extends UniversalcataclysmModElements.ModElement
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
+		/**
+		 * The argument is ignored; true is always passed on, so gravity stays off.
+		 */
 		@Override
 		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
@@ -134,6 +170,8 @@ public class ArmoredBlazeEntity extends UniversalcataclysmModElements.ModElement
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
+			// Re-applied after super on every call, so nothing done during the tick turns gravity
+			// back on.
 			this.func_189654_d(true);
 		}
 	}

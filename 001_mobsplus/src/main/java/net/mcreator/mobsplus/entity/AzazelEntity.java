@@ -39,18 +39,29 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @UniversalcataclysmModElements.ModElement.Tag
 public class AzazelEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * Built once when the class loads. initElements, the attribute handler and both constructors
+	 * all use this one type, and the custom client factory lets the client rebuild the entity from
+	 * the Forge spawn packet. The hitbox is 1 wide and 2 tall.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 2f)).func_206830_a("azazel").setRegistryName("azazel");
 
 	public AzazelEntity(UniversalcataclysmModElements instance) {
+		// 2411 is the sortid. The container sorts its elements by it, lower first, before calling
+		// initElements.
 		super(instance, 2411);
+		// Both handlers go on the mod event bus, where ModelRegistryEvent and
+		// EntityAttributeCreationEvent fire. Nothing is registered on the Forge bus, so this type
+		// gets no natural spawns.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new AzazelRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
+		// Queues the type for registration. This element registers no spawn egg.
 		elements.entities.add(() -> entity);
 	}
 
@@ -62,22 +73,35 @@ public class AzazelEntity extends UniversalcataclysmModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 800);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
+			// Follow range 64 blocks. The player target goal searches this far.
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 64);
+			// Knockback resistance 10 is clamped to 1, which cancels the knockback from attacks.
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 10);
+			// Flying speed 0.5. The flying movement controller uses it while the entity is off the
+			// ground and movement speed while it is on the ground.
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.5);
+			// Stored under the same static type that initElements registers.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
+		/**
+		 * Called through the custom client factory. The packet's contents are ignored and the
+		 * instance is built from the static type.
+		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			// A player kill drops 50 experience at base. The AI stays enabled.
 			field_70728_aV = 50;
 			func_94061_f(false);
+			// Swapped in the constructor, before any goal runs. With hover set to true the
+			// controller never turns gravity back on while idle; 10 is its pitch turn limit per
+			// tick, in degrees.
 			field_70765_h = new FlyingMovementController(this, 10, true);
 			field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
@@ -90,9 +114,14 @@ public class AzazelEntity extends UniversalcataclysmModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Speed 0.5. 20 is the chance divisor, so while idle it starts a wander on about one
+			// check in 20. This goal and the ranged attack below share priority 1, and neither
+			// pre-empts the other.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.5, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
+					// Each axis is picked on its own, within 16 blocks either way of the current
+					// position. nextFloat() = 0.75 gives (0.75 * 2 - 1) * 16 = +8.
 					Random random = CustomEntity.this.func_70681_au();
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
@@ -101,8 +130,15 @@ public class AzazelEntity extends UniversalcataclysmModElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
+			// The target selector keeps its own priorities, separate from the goal selector, so 1
+			// here only ranks it among target goals.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			// Move speed 1.25, 20 ticks (one second) between shots and an attack radius of 10
+			// blocks. Inside that radius it stops closing in once it has seen the target for a few
+			// ticks.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
+				// Keeps running only while a live target exists, without waiting for the current
+				// path to finish.
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();
@@ -113,6 +149,9 @@ public class AzazelEntity extends UniversalcataclysmModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
+			// Runs every tick, after super. The procedure gets only "entity"; on about 8% of calls
+			// it fires eight identical arrows with damage 80 along the look direction, on the
+			// server side only.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", this);
 			AzazelOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
@@ -120,14 +159,23 @@ public class AzazelEntity extends UniversalcataclysmModElements.ModElement {
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
+			// Every shot goes through BrimstoneItem.shoot, which fires a single projectile with
+			// base damage 5; the float argument is ignored.
 			BrimstoneItem.shoot(this, target);
 		}
 
+		/**
+		 * Returning false marks this entity as a boss.
+		 */
 		@Override
 		public boolean func_184222_aU() {
 			return false;
 		}
 
+		/**
+		 * A red bar with the continuous PROGRESS overlay, without notches. Its title is the display
+		 * name read once, when this field is initialized.
+		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		@Override
@@ -145,14 +193,21 @@ public class AzazelEntity extends UniversalcataclysmModElements.ModElement {
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
+			// Health over max health: 400 / 800 gives 0.5, a half-full bar.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
+		/**
+		 * Always false, so the entity never takes fall damage.
+		 */
 		@Override
 		public boolean func_225503_b_(float l, float d) {
 			return false;
 		}
 
+		/**
+		 * Empty, so the fall tracking in super never runs and no fall distance builds up.
+		 */
 		@Override
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
@@ -165,6 +220,8 @@ public class AzazelEntity extends UniversalcataclysmModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
+			// Re-applied after super on every call, so nothing done during the tick turns gravity
+			// back on.
 			this.func_189654_d(true);
 		}
 	}

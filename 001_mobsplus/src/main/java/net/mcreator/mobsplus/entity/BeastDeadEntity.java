@@ -16,14 +16,25 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * The body left where a beast dies. BeastEntityDiesProcedure creates one at the beast's position
+ * and yaw when the world is a server world. It has no goals of its own.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class BeastDeadEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * Shared by registration, the attribute event and the client packet constructor, so all of them
+	 * see the same object. The hitbox measures 2.4 by 2.3 blocks, width first. It is classed as
+	 * CREATURE rather than MONSTER.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(2.4f, 2.3f)).func_206830_a("beast_dead").setRegistryName("beast_dead");
 
 	public BeastDeadEntity(UniversalcataclysmModElements instance) {
 		super(instance, 2413);
+		// Registered from the constructor, so both are listening before the model and attribute
+		// events fire. Only the mod bus is used; there is no biome spawn hook.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BeastDeadRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
@@ -36,7 +47,11 @@ public class BeastDeadEntity extends UniversalcataclysmModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Each setter returns the builder, so the result is reassigned. The map is built once,
+			// after the last value.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			// Movement speed 0. No goals are registered for this entity either, so it does not move
+			// about on its own.
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
@@ -48,12 +63,17 @@ public class BeastDeadEntity extends UniversalcataclysmModElements.ModElement {
 	}
 
 	public static class CustomEntity extends CreatureEntity {
+		/**
+		 * The client path. The packet is not read; the shared static type is used, as on the
+		 * server.
+		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			// No experience on death. func_94061_f(false) leaves the AI switched on.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}

@@ -39,12 +39,21 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @UniversalcataclysmModElements.ModElement.Tag
 public class CataclysmEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * The single type for this element, created at class load. Velocity updates are sent, and
+	 * position updates go out every 3 ticks. The hitbox is 3 blocks wide and 2.3 tall.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(3f, 2.3f)).func_206830_a("cataclysm").setRegistryName("cataclysm");
 
 	public CataclysmEntity(UniversalcataclysmModElements instance) {
+		// 2469 is the sortid. The container sorts its elements by it, lower first, before calling
+		// initElements.
 		super(instance, 2469);
+		// Both handlers go on the mod event bus, where ModelRegistryEvent and
+		// EntityAttributeCreationEvent fire. Nothing is registered on the Forge bus, so this type
+		// gets no natural spawns.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new CataclysmRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
@@ -57,42 +66,61 @@ public class CataclysmEntity extends UniversalcataclysmModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Base values shared by every instance of this type, built once when the event fires.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			// Max health 1500. The attribute's range ends at 1024, so 1024 is the value read back.
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1500);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 30);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 30);
+			// Follow range 64 blocks. The player target goal searches this far.
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 64);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 10);
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.5);
+			// Stored under the same static type that initElements registers.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
+		/**
+		 * Called through the custom client factory. The packet's contents are ignored and the
+		 * instance is built from the static type.
+		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			// A player kill drops 50 experience at base. The AI stays enabled.
 			field_70728_aV = 50;
 			func_94061_f(false);
+			// Swapped in the constructor, before any goal runs. With hover set to true the
+			// controller never turns gravity back on while idle; 10 is its pitch turn limit per
+			// tick, in degrees.
 			field_70765_h = new FlyingMovementController(this, 10, true);
 			field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
 
 		@Override
 		public IPacket<?> func_213297_N() {
+			// Sending Forge's packet makes the client build this entity through the packet
+			// constructor above.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Speed 0.5. 20 is the chance divisor, so while idle it starts a wander on about one
+			// check in 20. This goal and the ranged attack below share priority 1, and neither
+			// pre-empts the other.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.5, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
+					// A point up to 16 blocks away on each axis, height included. nextFloat() =
+					// 0.25 gives (0.25 * 2 - 1) * 16 = -8 on that axis.
 					Random random = CustomEntity.this.func_70681_au();
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
@@ -102,6 +130,9 @@ public class CataclysmEntity extends UniversalcataclysmModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			// Move speed 1.25, 20 ticks (one second) between shots and an attack radius of 10
+			// blocks. Inside that radius it stops closing in once it has seen the target for a few
+			// ticks.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
@@ -113,6 +144,9 @@ public class CataclysmEntity extends UniversalcataclysmModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
+			// Runs every tick, after super. On about 5% of calls the procedure fires three
+			// projectiles along the look direction at speeds 1, 0.7 and 0.4, on the server side
+			// only.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", this);
 			CataclysmOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
@@ -120,19 +154,29 @@ public class CataclysmEntity extends UniversalcataclysmModElements.ModElement {
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
+			// flval is not used. CalamitasShootItem.shoot spawns one projectile aimed at the
+			// target, with base damage 5.
 			CalamitasShootItem.shoot(this, target);
 		}
 
+		/**
+		 * Returning false marks this entity as a boss.
+		 */
 		@Override
 		public boolean func_184222_aU() {
 			return false;
 		}
 
+		/**
+		 * A red bar with the continuous PROGRESS overlay, without notches. Its title is the display
+		 * name read once, when this field is initialized.
+		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
 			super.func_184178_b(player);
+			// Paired with the override below, so each player who gets the bar here loses it there.
 			this.bossInfo.func_186760_a(player);
 		}
 
@@ -145,14 +189,21 @@ public class CataclysmEntity extends UniversalcataclysmModElements.ModElement {
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
+			// Health over max health: 512 / 1024 gives 0.5, a half-full bar.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
+		/**
+		 * Always false, so the entity never takes fall damage.
+		 */
 		@Override
 		public boolean func_225503_b_(float l, float d) {
 			return false;
 		}
 
+		/**
+		 * Empty, so the fall tracking in super never runs and no fall distance builds up.
+		 */
 		@Override
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
@@ -165,6 +216,8 @@ public class CataclysmEntity extends UniversalcataclysmModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
+			// Re-applied after super on every call, so nothing done during the tick turns gravity
+			// back on.
 			this.func_189654_d(true);
 		}
 	}

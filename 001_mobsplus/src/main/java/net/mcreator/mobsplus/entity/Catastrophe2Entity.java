@@ -36,12 +36,18 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @UniversalcataclysmModElements.ModElement.Tag
 public class Catastrophe2Entity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * The single type for this element, created at class load. Velocity updates are sent, and
+	 * position updates go out every 3 ticks. The hitbox is 3 blocks wide and 2.3 tall.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(3f, 2.3f)).func_206830_a("catastrophe_2").setRegistryName("catastrophe_2");
 
 	public Catastrophe2Entity(UniversalcataclysmModElements instance) {
 		super(instance, 2416);
+		// Registered from the constructor, so both are listening before the model and attribute
+		// events fire. Only the mod bus is used; there is no biome spawn hook.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new Catastrophe2Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
@@ -56,12 +62,18 @@ public class Catastrophe2Entity extends UniversalcataclysmModElements.ModElement
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			// Max health 2000. The attribute's range ends at 1024, so 1024 is the value read back.
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 2000);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 30);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 30);
+			// Follow range 64 blocks. The player target goal searches this far.
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 64);
+			// Knockback resistance 10 is clamped to 1, which cancels the knockback from attacks.
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 10);
+			// Flying speed 0.5. The flying movement controller uses it while the entity is off the
+			// ground and movement speed while it is on the ground.
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.5);
+			// Stored under the same static type that initElements registers.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -75,18 +87,26 @@ public class Catastrophe2Entity extends UniversalcataclysmModElements.ModElement
 			super(type, world);
 			field_70728_aV = 50;
 			func_94061_f(false);
+			// Swapped in the constructor, before any goal runs. With hover set to true the
+			// controller never turns gravity back on while idle; 10 is its pitch turn limit per
+			// tick, in degrees.
 			field_70765_h = new FlyingMovementController(this, 10, true);
 			field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
 
 		@Override
 		public IPacket<?> func_213297_N() {
+			// Sending Forge's packet makes the client build this entity through the packet
+			// constructor above.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Speed 0.5. 20 is the chance divisor, so while idle it starts a wander on about one
+			// check in 20. This goal and the ranged attack below share priority 1, and neither
+			// pre-empts the other.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.5, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
@@ -98,8 +118,15 @@ public class Catastrophe2Entity extends UniversalcataclysmModElements.ModElement
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
+			// The target selector keeps its own priorities, separate from the goal selector, so 1
+			// here only ranks it among target goals.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			// Move speed 1.25, 20 ticks (one second) between shots and an attack radius of 10
+			// blocks. Inside that radius it stops closing in once it has seen the target for a few
+			// ticks.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
+				// Continuing uses the same check as starting, so the goal stops as soon as there is
+				// no live target.
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();
@@ -109,6 +136,8 @@ public class Catastrophe2Entity extends UniversalcataclysmModElements.ModElement
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
+			// flval is not used. CalamitasShootItem.shoot spawns one projectile aimed at the
+			// target, with base damage 5.
 			CalamitasShootItem.shoot(this, target);
 		}
 
@@ -117,11 +146,16 @@ public class Catastrophe2Entity extends UniversalcataclysmModElements.ModElement
 			return false;
 		}
 
+		/**
+		 * A red bar with the continuous PROGRESS overlay, without notches. Its title is the display
+		 * name read once, when this field is initialized.
+		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
 			super.func_184178_b(player);
+			// Paired with the override below, so each player who gets the bar here loses it there.
 			this.bossInfo.func_186760_a(player);
 		}
 
@@ -134,9 +168,13 @@ public class Catastrophe2Entity extends UniversalcataclysmModElements.ModElement
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
+			// Health over max health: 512 / 1024 gives 0.5, a half-full bar.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
+		/**
+		 * Always false, so the entity never takes fall damage.
+		 */
 		@Override
 		public boolean func_225503_b_(float l, float d) {
 			return false;
@@ -146,6 +184,9 @@ public class Catastrophe2Entity extends UniversalcataclysmModElements.ModElement
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
+		/**
+		 * The argument is ignored; true is always passed on, so gravity stays off.
+		 */
 		@Override
 		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
@@ -154,6 +195,8 @@ public class Catastrophe2Entity extends UniversalcataclysmModElements.ModElement
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
+			// Re-applied after super on every call, so nothing done during the tick turns gravity
+			// back on.
 			this.func_189654_d(true);
 		}
 	}

@@ -38,12 +38,21 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @UniversalcataclysmModElements.ModElement.Tag
 public class CatastropheEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * Shared by registration, the attribute event and the client packet constructor, so all of them
+	 * see the same object. The hitbox measures 3 by 2.3 blocks, width first.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(3f, 2.3f)).func_206830_a("catastrophe").setRegistryName("catastrophe");
 
 	public CatastropheEntity(UniversalcataclysmModElements instance) {
+		// 2417 is the sortid. The container sorts its elements by it, lower first, before calling
+		// initElements.
 		super(instance, 2417);
+		// Both handlers go on the mod event bus, where ModelRegistryEvent and
+		// EntityAttributeCreationEvent fire. Nothing is registered on the Forge bus, so this type
+		// gets no natural spawns.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new CatastropheRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
@@ -58,12 +67,15 @@ public class CatastropheEntity extends UniversalcataclysmModElements.ModElement 
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			// Max health 1500. The attribute's range ends at 1024, so 1024 is the value read back.
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1500);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 30);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 30);
+			// Follow range 64 blocks. The player target goal searches this far.
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 64);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 10);
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.5);
+			// Stored under the same static type that initElements registers.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -77,6 +89,9 @@ public class CatastropheEntity extends UniversalcataclysmModElements.ModElement 
 			super(type, world);
 			field_70728_aV = 50;
 			func_94061_f(false);
+			// Swapped in the constructor, before any goal runs. With hover set to true the
+			// controller never turns gravity back on while idle; 10 is its pitch turn limit per
+			// tick, in degrees.
 			field_70765_h = new FlyingMovementController(this, 10, true);
 			field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
@@ -89,9 +104,14 @@ public class CatastropheEntity extends UniversalcataclysmModElements.ModElement 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Speed 0.5. 20 is the chance divisor, so while idle it starts a wander on about one
+			// check in 20. This goal and the ranged attack below share priority 1, and neither
+			// pre-empts the other.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.5, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
+					// Each axis is picked on its own, within 16 blocks either way of the current
+					// position. nextFloat() = 0.75 gives (0.75 * 2 - 1) * 16 = +8.
 					Random random = CustomEntity.this.func_70681_au();
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
@@ -101,7 +121,12 @@ public class CatastropheEntity extends UniversalcataclysmModElements.ModElement 
 			});
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			// Move speed 1.25, 20 ticks (one second) between shots and an attack radius of 10
+			// blocks. Inside that radius it stops closing in once it has seen the target for a few
+			// ticks.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
+				// Keeps running only while a live target exists, without waiting for the current
+				// path to finish.
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();
@@ -112,11 +137,14 @@ public class CatastropheEntity extends UniversalcataclysmModElements.ModElement 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
+			// An empty map is passed. The procedure does nothing and never reads it.
 			CatastropheTick2Procedure.executeProcedure(Collections.emptyMap());
 		}
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
+			// Every shot goes through CalamitasShootItem.shoot, which fires a single projectile
+			// with base damage 5; the float argument is ignored.
 			CalamitasShootItem.shoot(this, target);
 		}
 
@@ -125,11 +153,17 @@ public class CatastropheEntity extends UniversalcataclysmModElements.ModElement 
 			return false;
 		}
 
+		/**
+		 * A red bar with the continuous PROGRESS overlay, without notches. Its title is the display
+		 * name read once, when this field is initialized.
+		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
 			super.func_184178_b(player);
+			// Players who start tracking the entity get the bar; the override below takes it away
+			// again when they stop.
 			this.bossInfo.func_186760_a(player);
 		}
 
@@ -142,18 +176,28 @@ public class CatastropheEntity extends UniversalcataclysmModElements.ModElement 
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
+			// Health over max health: 512 / 1024 gives 0.5, a half-full bar.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
+		/**
+		 * Always false, so the entity never takes fall damage.
+		 */
 		@Override
 		public boolean func_225503_b_(float l, float d) {
 			return false;
 		}
 
+		/**
+		 * Empty, so the fall tracking in super never runs and no fall distance builds up.
+		 */
 		@Override
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
+		/**
+		 * The argument is ignored; true is always passed on, so gravity stays off.
+		 */
 		@Override
 		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
@@ -162,6 +206,8 @@ public class CatastropheEntity extends UniversalcataclysmModElements.ModElement 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
+			// Re-applied after super on every call, so nothing done during the tick turns gravity
+			// back on.
 			this.func_189654_d(true);
 		}
 	}

@@ -24,18 +24,30 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @UniversalcataclysmModElements.ModElement.Tag
 public class ChewerEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * Built once when the class loads. initElements, the attribute handler and both constructors
+	 * all use this one type, and the custom client factory lets the client rebuild the entity from
+	 * the Forge spawn packet. The hitbox is 1 wide and 1.5 tall.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 1.5f)).func_206830_a("chewer").setRegistryName("chewer");
 
 	public ChewerEntity(UniversalcataclysmModElements instance) {
+		// 2420 is the sortid. The container sorts its elements by it, lower first, before calling
+		// initElements.
 		super(instance, 2420);
+		// Both handlers go on the mod event bus, where ModelRegistryEvent and
+		// EntityAttributeCreationEvent fire. Nothing is registered on the Forge bus, so this type
+		// gets no natural spawns.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ChewerRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
+		// The supplier hands over the static type when the entity registry event runs. No spawn egg
+		// item is made for this entity.
 		elements.entities.add(() -> entity);
 	}
 
@@ -60,6 +72,8 @@ public class ChewerEntity extends UniversalcataclysmModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			// 5 is the base experience dropped when a player kills it; func_94061_f(false) leaves
+			// the AI on.
 			field_70728_aV = 5;
 			func_94061_f(false);
 		}
@@ -72,9 +86,15 @@ public class ChewerEntity extends UniversalcataclysmModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Melee at priority 1 pre-empts wandering (2) and looking around (3). Speed 1.2; with
+			// false the chase ends once its path runs out instead of the goal remembering the
+			// target.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+				// Reach is compared as a squared distance.
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
+					// 4 plus the target's width squared. A target 0.6 wide gives 4 + 0.36 = 4.36,
+					// so hits land within about 2.09 blocks.
 					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
 				}
 			});

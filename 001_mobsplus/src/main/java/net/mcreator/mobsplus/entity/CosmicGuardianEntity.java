@@ -31,45 +31,65 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @UniversalcataclysmModElements.ModElement.Tag
 public class CosmicGuardianEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * Shared by registration, the attribute event and the client packet constructor, so all of them
+	 * see the same object. The hitbox measures 2 by 0.9 blocks, width first.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(2f, 0.9f)).func_206830_a("cosmic_guardian").setRegistryName("cosmic_guardian");
 
 	public CosmicGuardianEntity(UniversalcataclysmModElements instance) {
+		// Sortid 2422: initElements is called in ascending sortid order.
 		super(instance, 2422);
+		// ModelRegistryEvent fires only on the client. The attribute handler must sit on the same
+		// mod bus, or the type would have no attribute map.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new CosmicGuardianRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
+		// Queues the type for registration. This element registers no spawn egg.
 		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Each setter returns the builder, so the result is reassigned. The map is built once,
+			// after the last value.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
+			// Follow range 16 blocks. The player target goal searches this far.
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.5);
+			// Stored under the same static type that initElements registers.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {
+		/**
+		 * The client path. The packet is not read; the shared static type is used, as on the
+		 * server.
+		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			// A player kill drops 5 experience at base. The AI stays enabled.
 			field_70728_aV = 5;
 			func_94061_f(false);
+			// Swapped in the constructor, before any goal runs. With hover set to true the
+			// controller never turns gravity back on while idle; 10 is its pitch turn limit per
+			// tick, in degrees.
 			field_70765_h = new FlyingMovementController(this, 10, true);
 			field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
@@ -82,12 +102,20 @@ public class CosmicGuardianEntity extends UniversalcataclysmModElements.ModEleme
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Melee at priority 1 pre-empts wandering (2) and looking around (3). Speed 1.2; with
+			// false the chase ends once its path runs out instead of the goal remembering the
+			// target.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+				// Reach is compared as a squared distance.
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
+					// 4 plus the target's width squared. A target 0.6 wide gives 4 + 0.36 = 4.36,
+					// so hits land within about 2.09 blocks.
 					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
 				}
 			});
+			// Speed 0.5. 20 is the chance divisor, so while idle it starts a wander on about one
+			// check in 20.
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.5, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
@@ -102,6 +130,9 @@ public class CosmicGuardianEntity extends UniversalcataclysmModElements.ModEleme
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 		}
 
+		/**
+		 * Always false, so the entity never takes fall damage.
+		 */
 		@Override
 		public boolean func_225503_b_(float l, float d) {
 			return false;
@@ -119,6 +150,8 @@ public class CosmicGuardianEntity extends UniversalcataclysmModElements.ModEleme
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
+			// Re-applied after super on every call, so nothing done during the tick turns gravity
+			// back on.
 			this.func_189654_d(true);
 		}
 	}

@@ -31,18 +31,25 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @UniversalcataclysmModElements.ModElement.Tag
 public class DeepervourEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * Shared by registration, the attribute event and the client packet constructor, so all of them
+	 * see the same object. The hitbox measures 2 by 1.4 blocks, width first.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(2f, 1.4f)).func_206830_a("deepervour").setRegistryName("deepervour");
 
 	public DeepervourEntity(UniversalcataclysmModElements instance) {
 		super(instance, 2428);
+		// Registered from the constructor, so both are listening before the model and attribute
+		// events fire. Only the mod bus is used; there is no biome spawn hook.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DeepervourRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
+		// Queues the type for registration. This element registers no spawn egg.
 		elements.entities.add(() -> entity);
 	}
 
@@ -54,9 +61,11 @@ public class DeepervourEntity extends UniversalcataclysmModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
+			// Follow range 16 blocks. The player target goal searches this far.
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.4);
+			// Stored under the same static type that initElements registers.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -68,8 +77,12 @@ public class DeepervourEntity extends UniversalcataclysmModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			// A player kill drops 5 experience at base. The AI stays enabled.
 			field_70728_aV = 5;
 			func_94061_f(false);
+			// Swapped in the constructor, before any goal runs. With hover set to true the
+			// controller never turns gravity back on while idle; 10 is its pitch turn limit per
+			// tick, in degrees.
 			field_70765_h = new FlyingMovementController(this, 10, true);
 			field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
@@ -82,15 +95,25 @@ public class DeepervourEntity extends UniversalcataclysmModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Melee at priority 1 pre-empts wandering (2) and looking around (3). Speed 1.2; with
+			// false the chase ends once its path runs out instead of the goal remembering the
+			// target.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+				// Reach is compared as a squared distance.
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
+					// 4 plus the target's width squared. A target 0.6 wide gives 4 + 0.36 = 4.36,
+					// so hits land within about 2.09 blocks.
 					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
 				}
 			});
+			// Speed 0.4. 20 is the chance divisor, so while idle it starts a wander on about one
+			// check in 20.
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.4, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
+					// A point up to 16 blocks away on each axis, height included. nextFloat() =
+					// 0.25 gives (0.25 * 2 - 1) * 16 = -8 on that axis.
 					Random random = CustomEntity.this.func_70681_au();
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
@@ -102,6 +125,9 @@ public class DeepervourEntity extends UniversalcataclysmModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 		}
 
+		/**
+		 * Always false, so the entity never takes fall damage.
+		 */
 		@Override
 		public boolean func_225503_b_(float l, float d) {
 			return false;
@@ -111,6 +137,9 @@ public class DeepervourEntity extends UniversalcataclysmModElements.ModElement {
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
+		/**
+		 * The argument is ignored; true is always passed on, so gravity stays off.
+		 */
 		@Override
 		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
@@ -119,6 +148,8 @@ public class DeepervourEntity extends UniversalcataclysmModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
+			// Re-applied after super on every call, so nothing done during the tick turns gravity
+			// back on.
 			this.func_189654_d(true);
 		}
 	}

@@ -33,24 +33,34 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @UniversalcataclysmModElements.ModElement.Tag
 public class DeliriumCopyEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * The single type for this element, created at class load. Velocity updates are sent, and
+	 * position updates go out every 3 ticks. The hitbox is 0.9 blocks wide and 0.8 tall.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.9f, 0.8f)).func_206830_a("delirium_copy").setRegistryName("delirium_copy");
 
 	public DeliriumCopyEntity(UniversalcataclysmModElements instance) {
+		// Sortid 2429: initElements is called in ascending sortid order.
 		super(instance, 2429);
+		// ModelRegistryEvent fires only on the client. The attribute handler must sit on the same
+		// mod bus, or the type would have no attribute map.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DeliriumCopyRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
+		// The supplier hands over the static type when the entity registry event runs. No spawn egg
+		// item is made for this entity.
 		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Starts from the MobEntity defaults; each call below replaces one base value.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
@@ -58,6 +68,8 @@ public class DeliriumCopyEntity extends UniversalcataclysmModElements.ModElement
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0);
+			// Flying speed 0.4. The flying movement controller uses it while the entity is off the
+			// ground and movement speed while it is on the ground.
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.4);
 			event.put(entity, ammma.func_233813_a_());
 		}
@@ -72,6 +84,9 @@ public class DeliriumCopyEntity extends UniversalcataclysmModElements.ModElement
 			super(type, world);
 			field_70728_aV = 5;
 			func_94061_f(false);
+			// Flying movement and path navigation replace the ground ones, so the goals can move it
+			// through the air. 10 limits how far the pitch turns per tick, in degrees, and true
+			// keeps gravity off while it has no move target.
 			field_70765_h = new FlyingMovementController(this, 10, true);
 			field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
@@ -84,9 +99,14 @@ public class DeliriumCopyEntity extends UniversalcataclysmModElements.ModElement
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Speed 0.4. 20 is the chance divisor, so while idle it starts a wander on about one
+			// check in 20. This goal and the ranged attack below share priority 1, and neither
+			// pre-empts the other.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.4, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
+					// Each axis is picked on its own, within 16 blocks either way of the current
+					// position. nextFloat() = 0.75 gives (0.75 * 2 - 1) * 16 = +8.
 					Random random = CustomEntity.this.func_70681_au();
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
@@ -95,7 +115,12 @@ public class DeliriumCopyEntity extends UniversalcataclysmModElements.ModElement
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
+			// The target selector keeps its own priorities, separate from the goal selector, so 1
+			// here only ranks it among target goals.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			// Move speed 1.25, 20 ticks (one second) between shots and an attack radius of 10
+			// blocks. Inside that radius it stops closing in once it has seen the target for a few
+			// ticks.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
@@ -106,9 +131,14 @@ public class DeliriumCopyEntity extends UniversalcataclysmModElements.ModElement
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
+			// Every shot goes through IsaacteatsItem.shoot, which fires a single projectile with
+			// base damage 3; the float argument is ignored.
 			IsaacteatsItem.shoot(this, target);
 		}
 
+		/**
+		 * Always false, so the entity never takes fall damage.
+		 */
 		@Override
 		public boolean func_225503_b_(float l, float d) {
 			return false;
@@ -118,6 +148,9 @@ public class DeliriumCopyEntity extends UniversalcataclysmModElements.ModElement
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
+		/**
+		 * The argument is ignored; true is always passed on, so gravity stays off.
+		 */
 		@Override
 		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
@@ -126,6 +159,8 @@ public class DeliriumCopyEntity extends UniversalcataclysmModElements.ModElement
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
+			// Re-applied after super on every call, so nothing done during the tick turns gravity
+			// back on.
 			this.func_189654_d(true);
 		}
 	}

@@ -24,12 +24,21 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @UniversalcataclysmModElements.ModElement.Tag
 public class DemonatorEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * The single type for this element, created at class load. Velocity updates are sent, and
+	 * position updates go out every 3 ticks. The hitbox is 2.5 blocks wide and 2.5 tall.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(2.5f, 2.5f)).func_206830_a("demonator").setRegistryName("demonator");
 
 	public DemonatorEntity(UniversalcataclysmModElements instance) {
+		// 2431 is the sortid. The container sorts its elements by it, lower first, before calling
+		// initElements.
 		super(instance, 2431);
+		// Both handlers go on the mod event bus, where ModelRegistryEvent and
+		// EntityAttributeCreationEvent fire. Nothing is registered on the Forge bus, so this type
+		// gets no natural spawns.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DemonatorRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
@@ -42,6 +51,7 @@ public class DemonatorEntity extends UniversalcataclysmModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Starts from the MobEntity defaults; each call below replaces one base value.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.35);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 400);
@@ -72,14 +82,22 @@ public class DemonatorEntity extends UniversalcataclysmModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Melee at priority 1 pre-empts wandering (2) and looking around (3). Speed 1.2; with
+			// false the chase ends once its path runs out instead of the goal remembering the
+			// target.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+				// Reach is compared as a squared distance.
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
+					// 4 plus the target's width squared. A target 0.6 wide gives 4 + 0.36 = 4.36,
+					// so hits land within about 2.09 blocks.
 					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
+			// The target selector keeps its own priorities, separate from the goal selector, so 1
+			// here only ranks it among target goals.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 		}
 	}

@@ -36,12 +36,20 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @UniversalcataclysmModElements.ModElement.Tag
 public class DestroyerOfWorldsEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * Built once when the class loads. initElements, the attribute handler and both constructors
+	 * all use this one type, and the custom client factory lets the client rebuild the entity from
+	 * the Forge spawn packet. The hitbox is 3.5 wide and 3.5 tall.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(3.5f, 3.5f)).func_206830_a("destroyer_of_worlds").setRegistryName("destroyer_of_worlds");
 
 	public DestroyerOfWorldsEntity(UniversalcataclysmModElements instance) {
+		// Sortid 2432: initElements is called in ascending sortid order.
 		super(instance, 2432);
+		// ModelRegistryEvent fires only on the client. The attribute handler must sit on the same
+		// mod bus, or the type would have no attribute map.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DestroyerOfWorldsRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
@@ -54,8 +62,11 @@ public class DestroyerOfWorldsEntity extends UniversalcataclysmModElements.ModEl
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Each setter returns the builder, so the result is reassigned. The map is built once,
+			// after the last value.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			// Max health 2500. The attribute's range ends at 1024, so 1024 is the value read back.
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 2500);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 30);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 40);
@@ -67,14 +78,23 @@ public class DestroyerOfWorldsEntity extends UniversalcataclysmModElements.ModEl
 	}
 
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
+		/**
+		 * Called through the custom client factory. The packet's contents are ignored and the
+		 * instance is built from the static type.
+		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			// 50 is the base experience dropped when a player kills it; func_94061_f(false) leaves
+			// the AI on.
 			field_70728_aV = 50;
 			func_94061_f(false);
+			// Flying movement and path navigation replace the ground ones, so the goals can move it
+			// through the air. 10 limits how far the pitch turns per tick, in degrees, and true
+			// keeps gravity off while it has no move target.
 			field_70765_h = new FlyingMovementController(this, 10, true);
 			field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
@@ -87,6 +107,9 @@ public class DestroyerOfWorldsEntity extends UniversalcataclysmModElements.ModEl
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Speed 0.5. 20 is the chance divisor, so while idle it starts a wander on about one
+			// check in 20. This goal and the ranged attack below share priority 1, and neither
+			// pre-empts the other.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.5, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
@@ -99,6 +122,9 @@ public class DestroyerOfWorldsEntity extends UniversalcataclysmModElements.ModEl
 			});
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			// Move speed 1.25, 20 ticks (one second) between shots and an attack radius of 10
+			// blocks. Inside that radius it stops closing in once it has seen the target for a few
+			// ticks.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
@@ -109,19 +135,29 @@ public class DestroyerOfWorldsEntity extends UniversalcataclysmModElements.ModEl
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
+			// flval is not used. LaserItem.shoot spawns one projectile aimed at the target, with
+			// base damage 5.
 			LaserItem.shoot(this, target);
 		}
 
+		/**
+		 * Returning false marks this entity as a boss.
+		 */
 		@Override
 		public boolean func_184222_aU() {
 			return false;
 		}
 
+		/**
+		 * A red bar with the continuous PROGRESS overlay, without notches. Its title is the display
+		 * name read once, when this field is initialized.
+		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
 			super.func_184178_b(player);
+			// Paired with the override below, so each player who gets the bar here loses it there.
 			this.bossInfo.func_186760_a(player);
 		}
 
@@ -134,18 +170,28 @@ public class DestroyerOfWorldsEntity extends UniversalcataclysmModElements.ModEl
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
+			// Health over max health: 512 / 1024 gives 0.5, a half-full bar.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
+		/**
+		 * Always false, so the entity never takes fall damage.
+		 */
 		@Override
 		public boolean func_225503_b_(float l, float d) {
 			return false;
 		}
 
+		/**
+		 * Empty, so the fall tracking in super never runs and no fall distance builds up.
+		 */
 		@Override
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
+		/**
+		 * The argument is ignored; true is always passed on, so gravity stays off.
+		 */
 		@Override
 		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
@@ -154,6 +200,8 @@ public class DestroyerOfWorldsEntity extends UniversalcataclysmModElements.ModEl
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
+			// Re-applied after super on every call, so nothing done during the tick turns gravity
+			// back on.
 			this.func_189654_d(true);
 		}
 	}

@@ -36,32 +36,48 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @UniversalcataclysmModElements.ModElement.Tag
 public class DogTask2Entity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * The single type for this element, created at class load. Velocity updates are sent, and
+	 * position updates go out every 3 ticks. The hitbox is 3 blocks wide and 3 tall.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(3f, 3f)).func_206830_a("dog_task_2").setRegistryName("dog_task_2");
 
 	public DogTask2Entity(UniversalcataclysmModElements instance) {
+		// Sortid 2435: initElements is called in ascending sortid order.
 		super(instance, 2435);
+		// ModelRegistryEvent fires only on the client. The attribute handler must sit on the same
+		// mod bus, or the type would have no attribute map.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DogTask2Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
+		// Queues the type for registration. This element registers no spawn egg.
 		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Starts from the MobEntity defaults; each call below replaces one base value.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
+			// Max health 3500. The attribute's range ends at 1024, so 1024 is the value read back.
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 3500);
+			// Armor 40. The armor attribute is clamped to 30, so 30 is what applies.
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 40);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 50);
+			// Follow range 64 blocks. The player target goal searches this far.
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 64);
+			// Knockback resistance 10 is clamped to 1, which cancels the knockback from attacks.
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 10);
+			// Flying speed 0.6. The flying movement controller uses it while the entity is off the
+			// ground and movement speed while it is on the ground.
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.6);
+			// Stored under the same static type that initElements registers.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -73,23 +89,34 @@ public class DogTask2Entity extends UniversalcataclysmModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			// A player kill drops 50 experience at base. The AI stays enabled.
 			field_70728_aV = 50;
 			func_94061_f(false);
+			// Swapped in the constructor, before any goal runs. With hover set to true the
+			// controller never turns gravity back on while idle; 10 is its pitch turn limit per
+			// tick, in degrees.
 			field_70765_h = new FlyingMovementController(this, 10, true);
 			field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
 
 		@Override
 		public IPacket<?> func_213297_N() {
+			// Sending Forge's packet makes the client build this entity through the packet
+			// constructor above.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Speed 0.6. 20 is the chance divisor, so while idle it starts a wander on about one
+			// check in 20. This goal and the ranged attack below share priority 1, and neither
+			// pre-empts the other.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.6, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
+					// Each axis is picked on its own, within 16 blocks either way of the current
+					// position. nextFloat() = 0.75 gives (0.75 * 2 - 1) * 16 = +8.
 					Random random = CustomEntity.this.func_70681_au();
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
@@ -99,7 +126,12 @@ public class DogTask2Entity extends UniversalcataclysmModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			// Move speed 1.25, 20 ticks (one second) between shots and an attack radius of 10
+			// blocks. Inside that radius it stops closing in once it has seen the target for a few
+			// ticks.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
+				// Keeps running only while a live target exists, without waiting for the current
+				// path to finish.
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();
@@ -109,6 +141,8 @@ public class DogTask2Entity extends UniversalcataclysmModElements.ModElement {
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
+			// Every shot goes through DogTreasureShootItem.shoot, which fires a single projectile
+			// with base damage 5; the float argument is ignored.
 			DogTreasureShootItem.shoot(this, target);
 		}
 
@@ -117,6 +151,10 @@ public class DogTask2Entity extends UniversalcataclysmModElements.ModElement {
 			return false;
 		}
 
+		/**
+		 * A pink bar with the continuous PROGRESS overlay, without notches. Its title is the
+		 * display name read once, when this field is initialized.
+		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS);
 
 		@Override
@@ -134,18 +172,28 @@ public class DogTask2Entity extends UniversalcataclysmModElements.ModElement {
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
+			// Health over max health: 512 / 1024 gives 0.5, a half-full bar.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
+		/**
+		 * Always false, so the entity never takes fall damage.
+		 */
 		@Override
 		public boolean func_225503_b_(float l, float d) {
 			return false;
 		}
 
+		/**
+		 * Empty, so the fall tracking in super never runs and no fall distance builds up.
+		 */
 		@Override
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
+		/**
+		 * The argument is ignored; true is always passed on, so gravity stays off.
+		 */
 		@Override
 		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
@@ -154,6 +202,8 @@ public class DogTask2Entity extends UniversalcataclysmModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
+			// Re-applied after super on every call, so nothing done during the tick turns gravity
+			// back on.
 			this.func_189654_d(true);
 		}
 	}

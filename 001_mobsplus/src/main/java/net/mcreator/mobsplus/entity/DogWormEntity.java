@@ -34,12 +34,19 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @UniversalcataclysmModElements.ModElement.Tag
 public class DogWormEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * Built once when the class loads. initElements, the attribute handler and both constructors
+	 * all use this one type, and the custom client factory lets the client rebuild the entity from
+	 * the Forge spawn packet. The hitbox is 3 wide and 3 tall.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(3f, 3f)).func_206830_a("dog_worm").setRegistryName("dog_worm");
 
 	public DogWormEntity(UniversalcataclysmModElements instance) {
 		super(instance, 2437);
+		// Registered from the constructor, so both are listening before the model and attribute
+		// events fire. Only the mod bus is used; there is no biome spawn hook.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DogWormRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
@@ -52,8 +59,11 @@ public class DogWormEntity extends UniversalcataclysmModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Each setter returns the builder, so the result is reassigned. The map is built once,
+			// after the last value.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
+			// Max health 2000. The attribute's range ends at 1024, so 1024 is the value read back.
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 2000);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 30);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 60);
@@ -66,34 +76,51 @@ public class DogWormEntity extends UniversalcataclysmModElements.ModElement {
 
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The packet itself is ignored. The type always comes from the static field.
 			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			// 50 is the base experience dropped when a player kills it; func_94061_f(false) leaves
+			// the AI on.
 			field_70728_aV = 50;
 			func_94061_f(false);
+			// Flying movement and path navigation replace the ground ones, so the goals can move it
+			// through the air. 10 limits how far the pitch turns per tick, in degrees, and true
+			// keeps gravity off while it has no move target.
 			field_70765_h = new FlyingMovementController(this, 10, true);
 			field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
 
 		@Override
 		public IPacket<?> func_213297_N() {
+			// The Forge spawn packet is what lets the client use the custom client factory.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Melee at priority 1 pre-empts wandering (2) and looking around (3). Speed 1.2; with
+			// false the chase ends once its path runs out instead of the goal remembering the
+			// target.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+				// Reach is compared as a squared distance.
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
+					// 4 plus the target's width squared. A target 0.6 wide gives 4 + 0.36 = 4.36,
+					// so hits land within about 2.09 blocks.
 					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
 				}
 			});
+			// Speed 0.6. 20 is the chance divisor, so while idle it starts a wander on about one
+			// check in 20.
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.6, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
+					// A point up to 16 blocks away on each axis, height included. nextFloat() =
+					// 0.25 gives (0.25 * 2 - 1) * 16 = -8 on that axis.
 					Random random = CustomEntity.this.func_70681_au();
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
@@ -102,6 +129,8 @@ public class DogWormEntity extends UniversalcataclysmModElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
+			// The target selector keeps its own priorities, separate from the goal selector, so 1
+			// here only ranks it among target goals.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 		}
 
@@ -110,11 +139,16 @@ public class DogWormEntity extends UniversalcataclysmModElements.ModElement {
 			return false;
 		}
 
+		/**
+		 * A pink bar with the continuous PROGRESS overlay, without notches. Its title is the
+		 * display name read once, when this field is initialized.
+		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
 			super.func_184178_b(player);
+			// Paired with the override below, so each player who gets the bar here loses it there.
 			this.bossInfo.func_186760_a(player);
 		}
 
@@ -127,9 +161,13 @@ public class DogWormEntity extends UniversalcataclysmModElements.ModElement {
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
+			// Health over max health: 512 / 1024 gives 0.5, a half-full bar.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
+		/**
+		 * Always false, so the entity never takes fall damage.
+		 */
 		@Override
 		public boolean func_225503_b_(float l, float d) {
 			return false;
@@ -139,6 +177,9 @@ public class DogWormEntity extends UniversalcataclysmModElements.ModElement {
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
+		/**
+		 * The argument is ignored; true is always passed on, so gravity stays off.
+		 */
 		@Override
 		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
@@ -147,6 +188,8 @@ public class DogWormEntity extends UniversalcataclysmModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
+			// Re-applied after super on every call, so nothing done during the tick turns gravity
+			// back on.
 			this.func_189654_d(true);
 		}
 	}

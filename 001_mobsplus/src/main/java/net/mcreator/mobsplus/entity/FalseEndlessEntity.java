@@ -31,26 +31,49 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * Element for the "false_endless" type: a flying ranged monster with 300 health that shoots
+ * LaserItem projectiles. EndlessFirstOnEntityTickUpdateProcedure spawns three at a time at the
+ * "endless_first" boss's position; it can also be summoned by its registry name. There is no spawn
+ * egg or biome spawn.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class FalseEndlessEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * Built once when the class loads. Registration, the attribute handler and both constructors
+	 * all use this one object. The hitbox is 3 wide and 2.6 tall, in the MONSTER classification.
+	 * setCustomClientFactory lets the client rebuild the entity from the Forge spawn packet, and
+	 * position updates go out every 3 ticks.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(3f, 2.6f)).func_206830_a("false_endless").setRegistryName("false_endless");
 
 	public FalseEndlessEntity(UniversalcataclysmModElements instance) {
+		// 2456 is the sortid. The container sorts every element by it before calling initElements,
+		// so this type joins the entity list in that order.
 		super(instance, 2456);
+		// Both handlers go on the mod event bus, where ModelRegistryEvent and
+		// EntityAttributeCreationEvent fire. Nothing is registered on the Forge bus, so this
+		// element registers no natural spawns.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new FalseEndlessRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
+		// The supplier hands the static type to the container. This element registers no spawn egg
+		// item.
 		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Starts from the MobEntity defaults and overrides 7 values: movement speed 0.5, max
+			// health 300, armor 10, attack damage 20, follow range 16, knockback resistance 0 and
+			// flying speed 0.5. The map is put under the same static type that initElements
+			// registers.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 300);
@@ -64,29 +87,42 @@ public class FalseEndlessEntity extends UniversalcataclysmModElements.ModElement
 	}
 
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
+		/**
+		 * Client path, reached through the custom client factory. The packet itself is not read;
+		 * the shared static type is used, so the client copy matches one built on the server.
+		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			// A player kill drops 5 experience. func_94061_f(false) keeps the AI on.
 			field_70728_aV = 5;
 			func_94061_f(false);
+			// The superclass constructor set up ground movement, so both are replaced here with the
+			// flying versions. 10 is the largest turn per tick, and true lets the entity hover in
+			// place when it has nowhere to go.
 			field_70765_h = new FlyingMovementController(this, 10, true);
 			field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
 
 		@Override
 		public IPacket<?> func_213297_N() {
+			// The Forge spawn packet is what makes the client use the custom client factory.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Wanders at speed 0.5 and starts on roughly one check in 20. The override below picks
+			// a target in the air as well as on the ground.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.5, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
+					// Each axis, height included, shifts by a uniform value in [-16, 16). For
+					// example, nextFloat 0.75 gives (0.75*2-1)*16 = +8 on that axis.
 					Random random = CustomEntity.this.func_70681_au();
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
@@ -95,10 +131,18 @@ public class FalseEndlessEntity extends UniversalcataclysmModElements.ModElement
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
+			// This priority only orders the target selector, so it does not compete with the goals
+			// above. The two false arguments drop the sight check and the nearby-only limit, so the
+			// nearest player within follow range (16) is picked even when it is out of view.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			// Shares priority 1 with the wander goal, and equal priority never pre-empts a running
+			// goal. Move speed 1.25, at most one shot every 20 ticks (one second), and a range of
+			// 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
+					// Continuing uses the same check as starting, so the goal runs exactly as long
+					// as it could start.
 					return this.func_75250_a();
 				}
 			});
@@ -106,26 +150,37 @@ public class FalseEndlessEntity extends UniversalcataclysmModElements.ModElement
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
+			// The ranged attack goal calls this. Every shot goes through LaserItem.shoot, which
+			// fires one of its projectiles from this entity at the target; flval is not used.
 			LaserItem.shoot(this, target);
 		}
 
+		/**
+		 * Always false, and super is never called, so falls deal no damage.
+		 */
 		@Override
 		public boolean func_225503_b_(float l, float d) {
 			return false;
 		}
 
+		/**
+		 * The empty body means the superclass fall handling never runs for this entity.
+		 */
 		@Override
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		@Override
 		public void func_189654_d(boolean ignored) {
+			// The argument is ignored and true is always passed on, so gravity stays off.
 			super.func_189654_d(true);
 		}
 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
+			// Reapplied after super on every call, so nothing done during super can turn gravity
+			// back on.
 			this.func_189654_d(true);
 		}
 	}

@@ -32,26 +32,48 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Element for the "god_slayer" type. It has GodSeekerEntity's goals and sounds with a larger hitbox
+ * and 400 health. There is no spawn egg or biome spawn, and no other class in the mod creates this
+ * type, so it enters a world only when summoned by its registry name.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class GodSlayerEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * Built once when the class loads. Registration, the attribute handler and both constructors
+	 * all use this one object. The hitbox is 1 wide and 1 tall, in the MONSTER classification.
+	 * setCustomClientFactory lets the client rebuild the entity from the Forge spawn packet, and
+	 * position updates go out every 3 ticks.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 1f)).func_206830_a("god_slayer").setRegistryName("god_slayer");
 
 	public GodSlayerEntity(UniversalcataclysmModElements instance) {
+		// 2701 is the sortid. The container sorts every element by it before calling initElements,
+		// so this type joins the entity list in that order.
 		super(instance, 2701);
+		// Both handlers go on the mod event bus, where ModelRegistryEvent and
+		// EntityAttributeCreationEvent fire. Nothing is registered on the Forge bus, so this
+		// element registers no natural spawns.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GodSlayerRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
+		// The supplier hands the static type to the container. This element registers no spawn egg
+		// item.
 		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Starts from the MobEntity defaults and overrides 7 values: movement speed 0.6, max
+			// health 400, armor 20, attack damage 20, follow range 16, knockback resistance 0 and
+			// flying speed 0.6. The map is put under the same static type that initElements
+			// registers.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 400);
@@ -65,30 +87,45 @@ public class GodSlayerEntity extends UniversalcataclysmModElements.ModElement {
 	}
 
 	public static class CustomEntity extends MonsterEntity {
+		/**
+		 * Client path, reached through the custom client factory. The packet itself is not read;
+		 * the shared static type is used, so the client copy matches one built on the server.
+		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			// A player kill drops 5 experience. func_94061_f(false) keeps the AI on.
 			field_70728_aV = 5;
 			func_94061_f(false);
+			// The superclass constructor set up ground movement, so both are replaced here with the
+			// flying versions. 10 is the largest turn per tick, and true lets the entity hover in
+			// place when it has nowhere to go.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 
 		@Override
 		public IPacket<?> func_213297_N() {
+			// The Forge spawn packet is what makes the client use the custom client factory.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Melee at speed 1.2 with the goal's own reach, since nothing overrides it here.
+			// Priority 1 puts it ahead of every other goal in this selector.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			// Wanders at speed 0.6 and starts on roughly one check in 20. The override below picks
+			// a target in the air as well as on the ground.
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.6, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
+					// Each axis, height included, shifts by a uniform value in [-16, 16). For
+					// example, nextFloat 0.75 gives (0.75*2-1)*16 = +8 on that axis.
 					Random random = CustomEntity.this.func_70681_au();
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
@@ -96,13 +133,19 @@ public class GodSlayerEntity extends UniversalcataclysmModElements.ModElement {
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
+			// Target goals keep their own order, apart from the goal selector. Hitting back at
+			// whatever hurt it (3) comes before the player search (5).
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			// The two false arguments drop the sight check and the nearby-only limit, so the
+			// nearest player within follow range (16) is picked even when it is out of view.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
+			// Both sounds are looked up by name on every call, universalcataclysm:godslayerhurt for
+			// hurt and universalcataclysm:godslayerdeath for death.
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("universalcataclysm:godslayerhurt"));
 		}
 
@@ -111,23 +154,32 @@ public class GodSlayerEntity extends UniversalcataclysmModElements.ModElement {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("universalcataclysm:godslayerdeath"));
 		}
 
+		/**
+		 * Always false, and super is never called, so falls deal no damage.
+		 */
 		@Override
 		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
+		/**
+		 * The empty body means the superclass fall handling never runs for this entity.
+		 */
 		@Override
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		@Override
 		public void func_189654_d(boolean ignored) {
+			// The argument is ignored and true is always passed on, so gravity stays off.
 			super.func_189654_d(true);
 		}
 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
+			// Reapplied after super on every call, so nothing done during super can turn gravity
+			// back on.
 			this.func_189654_d(true);
 		}
 	}

@@ -34,26 +34,45 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Mod element for the "incubus" entity type. It registers the type, its renderer and its attribute
+ * map, with no spawn egg, biome spawn or placement rule. A flying ranged mob that wanders and
+ * shoots at the nearest player.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class IncubusEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * Built once when the class loads. The hitbox is 0.6 wide and 0.6 tall. The custom client
+	 * factory lets the client rebuild the entity from the Forge spawn packet; velocity is synced,
+	 * with updates every 3 ticks.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 0.6f)).func_206830_a("incubus").setRegistryName("incubus");
 
 	public IncubusEntity(UniversalcataclysmModElements instance) {
+		// Sortid 2708 orders this element among the others before initElements runs.
 		super(instance, 2708);
+		// Both handlers go on the mod event bus, where model registration and
+		// EntityAttributeCreationEvent fire. Without the attribute map Forge could not create this
+		// living entity.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new IncubusRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
+		// Only the type is registered. No spawn egg item goes in, and init is not overridden, so
+		// no spawn placement rule is set either.
 		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Starts from the MobEntity defaults and overrides 7 values: movement speed 0.6, max
+			// health 60, armor 0, attack damage 0, follow range 16, knockback resistance 0 and
+			// flying speed 0.6.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 60);
@@ -62,34 +81,48 @@ public class IncubusEntity extends UniversalcataclysmModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.6);
+			// Attack damage stays 0 because every hit comes from the projectile item. The map goes
+			// to the same static type that initElements registers.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The packet is not read; the type always comes from the static field, so a client
+			// instance matches a server one.
 			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			// 5 experience drops on death, and func_94061_f(false) leaves the AI switched on.
 			field_70728_aV = 5;
 			func_94061_f(false);
+			// The flying controller and navigator replace the ground ones before any goal runs, so
+			// the goals below move the entity through the air. 10 and true are the controller's
+			// turn limit and hover flag.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 
 		@Override
 		public IPacket<?> func_213297_N() {
+			// The Forge spawning packet is what makes the client call the custom client factory.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// This wander goal and the ranged attack below share priority 1. Equal priority never
+			// preempts a running goal, so whichever starts first keeps running until it stops.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.6, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
+					// The target is a random point up to 16 blocks away on each axis, height
+					// included. nextFloat() is in [0, 1), so 0.25 gives (0.25*2-1)*16 = -8 blocks
+					// on that axis.
 					Random random = CustomEntity.this.func_70681_au();
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
@@ -98,7 +131,12 @@ public class IncubusEntity extends UniversalcataclysmModElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			// The target selector keeps its own order. With both flags false, the nearest player
+			// is picked even out of sight.
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			// Move speed 1.25, at most one shot every 20 ticks (one second) and a range of 10
+			// blocks. The override below makes the goal keep running exactly as long as it could
+			// start.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
@@ -109,6 +147,8 @@ public class IncubusEntity extends UniversalcataclysmModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
+			// Looked up by name on every call. isaacdamage is used when hurt and isaacdeath on
+			// death.
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("universalcataclysm:isaacdamage"));
 		}
 
@@ -117,28 +157,40 @@ public class IncubusEntity extends UniversalcataclysmModElements.ModElement {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("universalcataclysm:isaacdeath"));
 		}
 
+		/**
+		 * Returns false without calling super, so a landing never deals fall damage to this
+		 * entity.
+		 */
 		@Override
 		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
+		/**
+		 * The empty body skips the superclass fall tracking, so fall distance never builds up.
+		 */
 		@Override
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		@Override
 		public void func_189654_d(boolean ignored) {
+			// The argument is ignored: gravity is always switched off.
 			super.func_189654_d(true);
 		}
 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
+			// Reapplied after super on every living tick, so nothing done during super can turn
+			// gravity back on.
 			this.func_189654_d(true);
 		}
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
+			// flval is ignored. IsaacteatsItem.shoot aims at the target and spawns the projectile,
+			// with base damage 3 and speed 2.
 			IsaacteatsItem.shoot(this, target);
 		}
 	}

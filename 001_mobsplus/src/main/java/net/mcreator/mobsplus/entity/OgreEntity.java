@@ -26,26 +26,44 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Mod element for the "ogre" entity type. It registers the type, its renderer and its attribute
+ * map, with no spawn egg, biome spawn or placement rule. A walking melee mob that chases players
+ * and strikes back at whatever hurts it.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class OgreEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * Built once when the class loads. The hitbox is 1.4 wide and 2.8 tall. The custom client
+	 * factory lets the client rebuild the entity from the Forge spawn packet; velocity is synced,
+	 * with updates every 3 ticks.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.4f, 2.8f)).func_206830_a("ogre").setRegistryName("ogre");
 
 	public OgreEntity(UniversalcataclysmModElements instance) {
+		// Sortid 2741 orders this element among the others before initElements runs.
 		super(instance, 2741);
+		// Both handlers go on the mod event bus, where model registration and
+		// EntityAttributeCreationEvent fire. Without the attribute map Forge could not create this
+		// living entity.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new OgreRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
+		// Only the type is registered. No spawn egg item goes in, and init is not overridden, so
+		// no spawn placement rule is set either.
 		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Starts from the MobEntity defaults and overrides 6 values: movement speed 0.4, max
+			// health 150, armor 5, attack damage 20, follow range 16 and knockback resistance 0.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
@@ -53,31 +71,41 @@ public class OgreEntity extends UniversalcataclysmModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0);
+			// The map must go to the same static type that initElements registers, or this entity
+			// gets no values from here.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The packet is not read; the type always comes from the static field, so a client
+			// instance matches a server one.
 			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			// 5 experience drops on death, and func_94061_f(false) leaves the AI switched on.
 			field_70728_aV = 5;
 			func_94061_f(false);
 		}
 
 		@Override
 		public IPacket<?> func_213297_N() {
+			// The Forge spawning packet is what makes the client call the custom client factory.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Melee at priority 1 pre-empts wandering (2) and looking around (4). 1.2 is the chase
+			// speed, and false lets the chase end once the path runs out.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			// Target goals live in field_70715_bh: first whatever last hurt the entity, then the
+			// nearest player, who need not be in sight.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -85,6 +113,8 @@ public class OgreEntity extends UniversalcataclysmModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
+			// Ambient and hurt sounds are looked up by name on every call. There is no death sound
+			// override, so the MonsterEntity default is kept.
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("universalcataclysm:ogreidle"));
 		}
 

@@ -37,18 +37,36 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Mod element for "satan", the first of three flying ranged forms (satan, satan_2 and satan_3) that
+ * fire BrimstoneItem shots under a red boss bar. HenchmanSatanEntityDiesProcedure summons this form
+ * where a HenchmanSatanEntity dies, on about one in 20 deaths caused by a player.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class SatanEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * Built once when the class loads and registered as "universalcataclysm:satan", in the MONSTER
+	 * classification. The hitbox is 2 wide and 3 tall, and the type is immune to fire.
+	 * setCustomClientFactory lets clients rebuild the entity from the Forge spawn packet. Velocity
+	 * is synced, updates go out every 3 ticks, and the tracking range is 64.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(2f, 3f)).func_206830_a("satan").setRegistryName("satan");
 
 	public SatanEntity(UniversalcataclysmModElements instance) {
 		super(instance, 2756);
+		// sortid 2756 places this element in the container's sorted list. Both handlers go on the
+		// mod bus, where the model and attribute events fire. Nothing is registered on the Forge
+		// bus, so the type gets no natural spawns.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new SatanRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
+	/**
+	 * Registers the type alone, with no spawn egg item. The class does not override init, so no
+	 * spawn placement rule is set either.
+	 */
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
@@ -57,6 +75,9 @@ public class SatanEntity extends UniversalcataclysmModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Starts from the mob defaults, then sets movement speed 0.6, max health 1500, armor
+			// 30, attack damage 0, follow range 64 blocks, knockback resistance 1 (full
+			// resistance), flying speed 0.6.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1500);
@@ -65,34 +86,50 @@ public class SatanEntity extends UniversalcataclysmModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 64);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.6);
+			// The finished map goes in under the same static type that initElements registers.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
+		/**
+		 * The packet's contents are not read. The client instance is built from the shared static
+		 * type, the same way as a server one.
+		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			// 10 experience points drop when a player kills it; func_94061_f(false) leaves the AI
+			// switched on.
 			field_70728_aV = 10;
 			func_94061_f(false);
+			// Both are swapped after super has set the ground versions, so the goals move the
+			// entity through the air rather than along the ground.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 
 		@Override
 		public IPacket<?> func_213297_N() {
+			// Sending the Forge spawning packet is what makes clients use the custom client
+			// factory.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Wanders at speed 0.6. The 20 is the chance argument, so it starts on about one check
+			// in 20.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.6, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
+					// The target is a random point up to 16 blocks away on each axis, height
+					// included, so it can fly up or down. For example, nextFloat 0.75 gives
+					// (0.75*2-1)*16 = +8 blocks.
 					Random random = CustomEntity.this.func_70681_au();
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
@@ -101,7 +138,13 @@ public class SatanEntity extends UniversalcataclysmModElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			// The player target goal sits in the separate target selector, so its number only
+			// orders it among targets. The two false flags skip the line-of-sight and reachability
+			// checks.
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			// Shares priority 1 with the wander goal. It moves at speed 1.25, shoots once every 20
+			// ticks (one second) and only within 10 blocks. func_75253_b reuses func_75250_a, so
+			// the goal keeps running exactly as long as it could start.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
@@ -110,6 +153,10 @@ public class SatanEntity extends UniversalcataclysmModElements.ModElement {
 			});
 		}
 
+		/**
+		 * Sounds are looked up by name in the Forge registry on every call: ambient
+		 * "universalcataclysm:satan_idle", hurt "universalcataclysm:satan_hurt".
+		 */
 		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("universalcataclysm:satan_idle"));
@@ -120,41 +167,62 @@ public class SatanEntity extends UniversalcataclysmModElements.ModElement {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("universalcataclysm:satan_hurt"));
 		}
 
+		/**
+		 * Always false, so falling never hurts it.
+		 */
 		@Override
 		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
+		/**
+		 * The empty body skips the superclass fall handling for this call, so no fall distance
+		 * builds up.
+		 */
 		@Override
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		@Override
 		public void func_189654_d(boolean ignored) {
+			// The argument is ignored and true is always passed on, so gravity stays off.
 			super.func_189654_d(true);
 		}
 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
+			// Reapplied after super on every call, so gravity is off at the end of each living
+			// tick.
 			this.func_189654_d(true);
 		}
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
+			// flval is ignored. BrimstoneItem.shoot fires one arrow from this entity toward the
+			// target, with base damage 5 and no knockback.
 			BrimstoneItem.shoot(this, target);
 		}
 
+		/**
+		 * False, so the game treats this entity as a boss.
+		 */
 		@Override
 		public boolean func_184222_aU() {
 			return false;
 		}
 
+		/**
+		 * This field initializer runs after the superclass constructor, so func_145748_c_ reads the
+		 * name of a partly built entity. The bar is red with six notches.
+		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_6);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
 			super.func_184178_b(player);
+			// Each player that starts tracking the entity sees the bar, and func_184203_c takes it
+			// away again when tracking stops.
 			this.bossInfo.func_186760_a(player);
 		}
 
@@ -167,6 +235,8 @@ public class SatanEntity extends UniversalcataclysmModElements.ModElement {
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
+			// The bar shows health over max health, recomputed on every call. For example, half of
+			// max health fills it to 0.5.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}

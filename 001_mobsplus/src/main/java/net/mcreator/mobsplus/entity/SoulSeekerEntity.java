@@ -28,18 +28,36 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * Mod element for "soul_seeker", a small flying melee monster with gravity switched off.
+ * "soul_seeker_scared" has the same size and health but does not attack. It is reached through its
+ * registry name, for example with the summon command.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class SoulSeekerEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * Built once when the class loads and registered as "universalcataclysm:soul_seeker", in the
+	 * MONSTER classification. The hitbox is 0.8 wide and 0.8 tall. setCustomClientFactory lets
+	 * clients rebuild the entity from the Forge spawn packet. Velocity is synced, updates go out
+	 * every 3 ticks, and the tracking range is 64.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.8f, 0.8f)).func_206830_a("soul_seeker").setRegistryName("soul_seeker");
 
 	public SoulSeekerEntity(UniversalcataclysmModElements instance) {
 		super(instance, 2762);
+		// sortid 2762 places this element in the container's sorted list. Both handlers go on the
+		// mod bus, where the model and attribute events fire. Nothing is registered on the Forge
+		// bus, so the type gets no natural spawns.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new SoulSeekerRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
+	/**
+	 * Registers the type alone, with no spawn egg item. The class does not override init, so no
+	 * spawn placement rule is set either.
+	 */
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
@@ -48,6 +66,8 @@ public class SoulSeekerEntity extends UniversalcataclysmModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Starts from the mob defaults, then sets movement speed 0.6, max health 60, armor 0,
+			// attack damage 8, follow range 16 blocks, knockback resistance 0, flying speed 0.6.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 60);
@@ -56,35 +76,53 @@ public class SoulSeekerEntity extends UniversalcataclysmModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.6);
+			// The finished map goes in under the same static type that initElements registers.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {
+		/**
+		 * The packet's contents are not read. The client instance is built from the shared static
+		 * type, the same way as a server one.
+		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			// 5 experience points drop when a player kills it; func_94061_f(false) leaves the AI
+			// switched on.
 			field_70728_aV = 5;
 			func_94061_f(false);
+			// Both are swapped after super has set the ground versions, so the goals move the
+			// entity through the air rather than along the ground.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 
 		@Override
 		public IPacket<?> func_213297_N() {
+			// Sending the Forge spawning packet is what makes clients use the custom client
+			// factory.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Melee chase at speed 1.2 comes first. With false, the chase keeps going only while
+			// the navigator still has a path.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			// Wanders at speed 0.6. The 20 is the chance argument, so it starts on about one check
+			// in 20.
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.6, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
+					// The target is a random point up to 16 blocks away on each axis, height
+					// included, so it can fly up or down. For example, nextFloat 0.75 gives
+					// (0.75*2-1)*16 = +8 blocks.
 					Random random = CustomEntity.this.func_70681_au();
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
@@ -92,28 +130,41 @@ public class SoulSeekerEntity extends UniversalcataclysmModElements.ModElement {
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
+			// In the separate target selector, whoever last hurt it comes first (3), then the
+			// nearest player (5). The two false flags skip the line-of-sight and reachability
+			// checks.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 		}
 
+		/**
+		 * Always false, so falling never hurts it.
+		 */
 		@Override
 		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
+		/**
+		 * The empty body skips the superclass fall handling for this call, so no fall distance
+		 * builds up.
+		 */
 		@Override
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		@Override
 		public void func_189654_d(boolean ignored) {
+			// The argument is ignored and true is always passed on, so gravity stays off.
 			super.func_189654_d(true);
 		}
 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
+			// Reapplied after super on every call, so gravity is off at the end of each living
+			// tick.
 			this.func_189654_d(true);
 		}
 	}

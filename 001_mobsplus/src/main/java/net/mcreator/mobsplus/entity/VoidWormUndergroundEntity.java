@@ -22,18 +22,35 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * Mod element for "void_worm_underground", a ground melee monster with no boss bar and no sounds of
+ * its own. It is reached through its registry name, for example with the summon command.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class VoidWormUndergroundEntity extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * Built once when the class loads and registered as "universalcataclysm:void_worm_underground",
+	 * in the MONSTER classification. The hitbox is 2 wide and 1 tall. setCustomClientFactory lets
+	 * clients rebuild the entity from the Forge spawn packet. Velocity is synced, updates go out
+	 * every 3 ticks, and the tracking range is 64.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(2f, 1f)).func_206830_a("void_worm_underground").setRegistryName("void_worm_underground");
 
 	public VoidWormUndergroundEntity(UniversalcataclysmModElements instance) {
 		super(instance, 2776);
+		// sortid 2776 places this element in the container's sorted list. Both handlers go on the
+		// mod bus, where the model and attribute events fire. Nothing is registered on the Forge
+		// bus, so the type gets no natural spawns.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new VoidWormUndergroundRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
+	/**
+	 * Registers the type alone, with no spawn egg item. The class does not override init, so no
+	 * spawn placement rule is set either.
+	 */
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
@@ -42,6 +59,8 @@ public class VoidWormUndergroundEntity extends UniversalcataclysmModElements.Mod
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Starts from the mob defaults, then sets movement speed 0.4, max health 600, armor 20,
+			// attack damage 15, follow range 16 blocks, knockback resistance 0.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 600);
@@ -49,31 +68,46 @@ public class VoidWormUndergroundEntity extends UniversalcataclysmModElements.Mod
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0);
+			// The finished map goes in under the same static type that initElements registers.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {
+		/**
+		 * The packet's contents are not read. The client instance is built from the shared static
+		 * type, the same way as a server one.
+		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			// 5 experience points drop when a player kills it; func_94061_f(false) leaves the AI
+			// switched on.
 			field_70728_aV = 5;
 			func_94061_f(false);
 		}
 
 		@Override
 		public IPacket<?> func_213297_N() {
+			// Sending the Forge spawning packet is what makes clients use the custom client
+			// factory.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Melee chase at speed 1.2 comes first. With false, the chase keeps going only while
+			// the navigator still has a path.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			// Ground wandering at speed 1, with the default chance of one check in 120.
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			// In the separate target selector, whoever last hurt it comes first (3), then the
+			// nearest player (5). The two false flags skip the line-of-sight and reachability
+			// checks.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));

@@ -5,6 +5,11 @@ import net.mcreator.mobsplus.itemgroup.PEDCItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Coin with no behaviour of its own. When a player with manasteel right-clicks the calamitas
+ * enchanter, CalamitasEnchanterRightClickedOnEntityProcedure spends one coin to apply its full
+ * enchantment set.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class CalamityCoinItem extends UniversalcataclysmModElements.ModElement {
 	@ObjectHolder("universalcataclysm:calamity_coin")
@@ -15,6 +20,7 @@ public class CalamityCoinItem extends UniversalcataclysmModElements.ModElement {
 
 	@Override
 	public void initElements() {
+		// Listed in the PEDC items tab with the default stack size of 64.
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PEDCItemGroup.tab)).setRegistryName("calamity_coin"));
 	}
 }

@@ -5,6 +5,10 @@ import net.mcreator.mobsplus.itemgroup.PEDCWeaponsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Bullet item with no behaviour of its own. The AnihilatorItem and AnimaSolaItem projectiles are
+ * drawn on the client as this item.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class CosmicBulletItem extends UniversalcataclysmModElements.ModElement {
 	@ObjectHolder("universalcataclysm:cosmic_bullet")
@@ -15,6 +19,7 @@ public class CosmicBulletItem extends UniversalcataclysmModElements.ModElement {
 
 	@Override
 	public void initElements() {
+		// Listed in the PEDC weapons tab with the default stack size of 64.
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PEDCWeaponsItemGroup.tab)).setRegistryName("cosmic_bullet"));
 	}
 }

@@ -5,6 +5,9 @@ import net.mcreator.mobsplus.itemgroup.PEDCItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Crafting material with no behaviour of its own. DoragonclaymoreItem repairs with it.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class DoragonscaleItem extends UniversalcataclysmModElements.ModElement {
 	@ObjectHolder("universalcataclysm:doragonscale")
@@ -15,6 +18,7 @@ public class DoragonscaleItem extends UniversalcataclysmModElements.ModElement {
 
 	@Override
 	public void initElements() {
+		// Listed in the PEDC items tab with the default stack size of 64.
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PEDCItemGroup.tab)).setRegistryName("doragonscale"));
 	}
 }

@@ -5,6 +5,9 @@ import net.mcreator.mobsplus.itemgroup.PEDCWeaponsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Ammo item with no behaviour of its own. AnihilatorItem and AnimaSolaItem use it as their ammo.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class DragonBulletItem extends UniversalcataclysmModElements.ModElement {
 	@ObjectHolder("universalcataclysm:dragon_bullet")
@@ -15,6 +18,7 @@ public class DragonBulletItem extends UniversalcataclysmModElements.ModElement {
 
 	@Override
 	public void initElements() {
+		// Listed in the PEDC weapons tab with the default stack size of 64.
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PEDCWeaponsItemGroup.tab)).setRegistryName("dragon_bullet"));
 	}
 }

@@ -5,6 +5,11 @@ import net.mcreator.mobsplus.itemgroup.PEDCItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Crafting ingot with no behaviour of its own. EnderiteswordItem repairs with it, and
+ * SteeledAchProcedure needs it, together with twelve other ingots, in a player's inventory before
+ * it grants the steeled advancement.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class EnderiteingotItem extends UniversalcataclysmModElements.ModElement {
 	@ObjectHolder("universalcataclysm:enderiteingot")
@@ -15,6 +20,7 @@ public class EnderiteingotItem extends UniversalcataclysmModElements.ModElement 
 
 	@Override
 	public void initElements() {
+		// Listed in the PEDC items tab with the default stack size of 64.
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PEDCItemGroup.tab)).setRegistryName("enderiteingot"));
 	}
 }

@@ -13,6 +13,9 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Melee sword with no projectile.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class EndogedonItem extends UniversalcataclysmModElements.ModElement {
 	@ObjectHolder("universalcataclysm:endogedon")
@@ -23,6 +26,9 @@ public class EndogedonItem extends UniversalcataclysmModElements.ModElement {
 
 	@Override
 	public void initElements() {
+		// The tier gives 8000 uses and an empty repair ingredient, so no material repairs it. The 3
+		// passed to the sword plus the tier's 40 makes a 43 damage bonus, and speed works out to
+		// 4 - 2.4 = 1.6.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 8000;
@@ -50,6 +56,8 @@ public class EndogedonItem extends UniversalcataclysmModElements.ModElement {
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PEDCWeaponsItemGroup.tab)) {
 			@Override
 			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+				// The default swing result is returned unchanged. The procedure gets an empty map,
+				// so it knows no swinger, item or position.
 				boolean retval = super.onEntitySwing(itemstack, entity);
 				EndogedonSwingitemProcedure.executeProcedure(Collections.emptyMap());
 				return retval;

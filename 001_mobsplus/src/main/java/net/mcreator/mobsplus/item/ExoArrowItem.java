@@ -5,6 +5,10 @@ import net.mcreator.mobsplus.itemgroup.PEDCWeaponsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Arrow ammo with no behaviour of its own. ArmageddonItem, DeathwindItem, LeydronShootItem and
+ * LightBuryItem use it as their ammo.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class ExoArrowItem extends UniversalcataclysmModElements.ModElement {
 	@ObjectHolder("universalcataclysm:exo_arrow")
@@ -15,6 +19,7 @@ public class ExoArrowItem extends UniversalcataclysmModElements.ModElement {
 
 	@Override
 	public void initElements() {
+		// Listed in the PEDC weapons tab with the default stack size of 64.
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PEDCWeaponsItemGroup.tab)).setRegistryName("exo_arrow"));
 	}
 }

@@ -4,6 +4,10 @@ import net.mcreator.mobsplus.UniversalcataclysmModElements;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Plain item with no behaviour of its own. The SevenGodsShootItem projectile is drawn on the client
+ * as this item.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class FragmentItem extends UniversalcataclysmModElements.ModElement {
 	@ObjectHolder("universalcataclysm:fragment")
@@ -14,6 +18,7 @@ public class FragmentItem extends UniversalcataclysmModElements.ModElement {
 
 	@Override
 	public void initElements() {
+		// No creative tab is set, so the item shows in no tab.
 		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("fragment"));
 	}
 }

@@ -32,16 +32,26 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the genesis item and its projectile type. Players fire it when use is released; the
+ * two-argument shoot lets a mob aim the same projectile at a target.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class GenesisItem extends UniversalcataclysmModElements.ModElement {
 	@ObjectHolder("universalcataclysm:genesis")
 	public static final Item block = null;
+	/**
+	 * Same builder settings as the other projectiles: velocity updates every tick within 64 blocks,
+	 * a 0.5 by 0.5 hitbox and a custom client factory for the spawn packet.
+	 */
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("projectile_genesis").setRegistryName("projectile_genesis");
 
 	public GenesisItem(UniversalcataclysmModElements instance) {
 		super(instance, 2019);
+		// ModelRegistryEvent fires on the mod event bus, so the renderer handler that binds the
+		// projectile's renderer is registered there, once, when the element is built.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GenesisRenderer.ModelRegisterHandler());
 	}
 
@@ -53,12 +63,15 @@ public class GenesisItem extends UniversalcataclysmModElements.ModElement {
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
+			// Listed in the developer items tab. Max damage is 100 and each release costs one
+			// point, so the item breaks after 100 shots.
 			super(new Item.Properties().func_200916_a(DeveloperItemsItemGroup.tab).func_200918_c(100));
 			setRegistryName("genesis");
 		}
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			// Starts the bow-style draw; nothing is fired until the button is let go.
 			entity.func_184598_c(hand);
 			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
@@ -70,20 +83,30 @@ public class GenesisItem extends UniversalcataclysmModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
+			// 72000 ticks is one hour at 20 ticks per second, so use lasts until the player lets
+			// go.
 			return 72000;
 		}
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			// Fires on the server only and only for players. timeLeft is never read, so a short tap
+			// shoots as hard as a long draw.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				// Power 1 gives speed 2 with no spread, at base damage 5 and no knockback. The
+				// arrow multiplies that damage by its speed when it hits.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				// This shot can never be picked up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
 		}
 	}
 
+	/**
+	 * The IRendersAsItem interface is stripped off the server, where item rendering does not exist.
+	 */
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -100,12 +123,16 @@ public class GenesisItem extends UniversalcataclysmModElements.ModElement {
 
 		@Override
 		public IPacket<?> func_213297_N() {
+			// Forge's spawn packet lets clients create this custom entity through its client
+			// factory.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
+			// The registered renderer draws its own model, so this stack is not what the client
+			// shows in flight.
 			return new ItemStack(block);
 		}
 
@@ -117,17 +144,23 @@ public class GenesisItem extends UniversalcataclysmModElements.ModElement {
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
+			// Undoes the stuck-arrow count that the hit raises.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			// Removed as soon as field_70254_i is set, so landed shots do not stay in the world.
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
 	}
 
+	/**
+	 * Fires along the shooter's look vector at speed power * 2 with no spread. The projectile is
+	 * silent and never critical, so only the sound played here is heard.
+	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c, power * 2, 0);
@@ -136,23 +169,34 @@ public class GenesisItem extends UniversalcataclysmModElements.ModElement {
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
+		// Plays entity.arrow.shoot, which has no namespace and so resolves under minecraft at the
+		// shooter. Pitch is 1/(0.5r + 1) + power/2 with r in [0, 1); at power 1 that is (1.17,
+		// 1.5].
 		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
+	/**
+	 * Aims from the shooter toward the target at speed 2 and spread 12, with base damage 5 and no
+	 * knockback.
+	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		// Aims 1.1 below the target's eye height.
 		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Raises the aim by 0.2 per block of horizontal distance to offset the drop; a target 10
+		// blocks away lifts it by 2. Spread is 12, where the player shot uses 0.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
+		// There is no power term here, so the pitch stays in (0.67, 1].
 		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));

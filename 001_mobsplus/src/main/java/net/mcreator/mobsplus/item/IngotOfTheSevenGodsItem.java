@@ -5,6 +5,10 @@ import net.mcreator.mobsplus.itemgroup.PEDCItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Crafting ingot with no behaviour of its own. SteeledAchProcedure needs it, together with twelve
+ * other ingots, in a player's inventory before it grants the steeled advancement.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class IngotOfTheSevenGodsItem extends UniversalcataclysmModElements.ModElement {
 	@ObjectHolder("universalcataclysm:ingot_of_the_seven_gods")
@@ -15,6 +19,7 @@ public class IngotOfTheSevenGodsItem extends UniversalcataclysmModElements.ModEl
 
 	@Override
 	public void initElements() {
+		// Listed in the PEDC items tab with the default stack size of 64.
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PEDCItemGroup.tab)).setRegistryName("ingot_of_the_seven_gods"));
 	}
 }

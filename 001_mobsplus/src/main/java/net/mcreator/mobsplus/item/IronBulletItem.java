@@ -5,6 +5,10 @@ import net.mcreator.mobsplus.itemgroup.PEDCWeaponsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Ammo item with no behaviour of its own. R900Item, R9000Item, GodPistolItem, EbonyItem,
+ * SkeletonPistolItem and AmpershooterItem use it as their ammo.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class IronBulletItem extends UniversalcataclysmModElements.ModElement {
 	@ObjectHolder("universalcataclysm:iron_bullet")
@@ -15,6 +19,7 @@ public class IronBulletItem extends UniversalcataclysmModElements.ModElement {
 
 	@Override
 	public void initElements() {
+		// Listed in the PEDC weapons tab with the default stack size of 64.
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PEDCWeaponsItemGroup.tab)).setRegistryName("iron_bullet"));
 	}
 }

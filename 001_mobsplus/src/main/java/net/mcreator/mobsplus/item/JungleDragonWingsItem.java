@@ -5,6 +5,11 @@ import net.mcreator.mobsplus.itemgroup.PedcArtifatsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Flight artifact with no behaviour of its own. When a player carrying it presses the fly key,
+ * FlyOnKeyPressedProcedure applies levitation at amplifier 10, and FlyOnKeyReleasedProcedure
+ * removes the levitation on release.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class JungleDragonWingsItem extends UniversalcataclysmModElements.ModElement {
 	@ObjectHolder("universalcataclysm:jungle_dragon_wings")
@@ -15,6 +20,7 @@ public class JungleDragonWingsItem extends UniversalcataclysmModElements.ModElem
 
 	@Override
 	public void initElements() {
+		// Listed in the PEDC artifacts tab and stacks to 1.
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PedcArtifatsItemGroup.tab).func_200917_a(1)).setRegistryName("jungle_dragon_wings"));
 	}
 }

@@ -5,16 +5,23 @@ import net.mcreator.mobsplus.itemgroup.PEDCItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Plain crafting material. It repairs the red pickaxe, and SteeledAchProcedure looks for it in the
+ * player's inventory.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class RedIngotItem extends UniversalcataclysmModElements.ModElement {
 	@ObjectHolder("universalcataclysm:red_ingot")
 	public static final Item block = null;
 	public RedIngotItem(UniversalcataclysmModElements instance) {
+		// Sort id 2228: initElements runs for all elements in ascending sort id order.
 		super(instance, 2228);
 	}
 
 	@Override
 	public void initElements() {
+		// A plain Item with no overrides, listed under PEDCItemGroup with the default stack size of
+		// 64.
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PEDCItemGroup.tab)).setRegistryName("red_ingot"));
 	}
 }

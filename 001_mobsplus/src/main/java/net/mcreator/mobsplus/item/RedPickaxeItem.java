@@ -9,16 +9,25 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Pickaxe with a custom tier that is repaired with the red ingot. It is the icon of
+ * DeveloperItemsItemGroup.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class RedPickaxeItem extends UniversalcataclysmModElements.ModElement {
 	@ObjectHolder("universalcataclysm:red_pickaxe")
 	public static final Item block = null;
 	public RedPickaxeItem(UniversalcataclysmModElements instance) {
+		// Sort id 2242: initElements runs for all elements in ascending sort id order.
 		super(instance, 2242);
 	}
 
 	@Override
 	public void initElements() {
+		// Tier values are 10000 uses, mining speed 50, attack bonus 8, harvest level 10 and
+		// enchantability 30. The damage bonus is 1 + 8 = 9. An attack speed of -2.8 leaves 1.2
+		// attacks per second from the base of 4. func_234689_a_ keeps the dropped item from burning
+		// in fire or lava.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;

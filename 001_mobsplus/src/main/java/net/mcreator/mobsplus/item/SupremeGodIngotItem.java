@@ -5,16 +5,23 @@ import net.mcreator.mobsplus.itemgroup.PEDCItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Plain crafting material. It is the icon of PEDCItemGroup, and SteeledAchProcedure looks for it in
+ * the player's inventory.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class SupremeGodIngotItem extends UniversalcataclysmModElements.ModElement {
 	@ObjectHolder("universalcataclysm:supreme_god_ingot")
 	public static final Item block = null;
 	public SupremeGodIngotItem(UniversalcataclysmModElements instance) {
+		// Sort id 2231: initElements runs for all elements in ascending sort id order.
 		super(instance, 2231);
 	}
 
 	@Override
 	public void initElements() {
+		// A plain Item with no overrides, listed under PEDCItemGroup with the default stack size of
+		// 64.
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PEDCItemGroup.tab)).setRegistryName("supreme_god_ingot"));
 	}
 }

@@ -14,16 +14,22 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Melee sword whose hits also run WarpedswordLivingEntityIsHitWithToolProcedure.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class WarpedswordItem extends UniversalcataclysmModElements.ModElement {
 	@ObjectHolder("universalcataclysm:warpedsword")
 	public static final Item block = null;
 	public WarpedswordItem(UniversalcataclysmModElements instance) {
+		// Sort id 2247: initElements runs for all elements in ascending sort id order.
 		super(instance, 2247);
 	}
 
 	@Override
 	public void initElements() {
+		// The tier gives 1500 uses and an empty repair ingredient, so no material repairs it. The
+		// sword adds its own 3 to the tier's 9 for a damage bonus of 12, and -2.4 attack speed.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1500;
@@ -51,8 +57,12 @@ public class WarpedswordItem extends UniversalcataclysmModElements.ModElement {
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PEDCWeaponsItemGroup.tab)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// Super runs first and its result is what gets returned. The procedure runs on
+				// every hit and is given only the hit entity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				Map<String, Object> $_dependencies = new HashMap<>();
+				// The procedure gives a living target wither for 100 ticks, and for arthropods it
+				// also makes a separate 3-point damage call.
 				$_dependencies.put("entity", entity);
 				WarpedswordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;

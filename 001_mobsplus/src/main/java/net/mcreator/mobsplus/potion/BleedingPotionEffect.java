@@ -13,12 +13,21 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * The bleeding status effect, registered as universalcataclysm:bleeding. While it is active,
+ * BleedingOnEffectActiveTickProcedure runs on every tick.
+ */
 @UniversalcataclysmModElements.ModElement.Tag
 public class BleedingPotionEffect extends UniversalcataclysmModElements.ModElement {
+	/**
+	 * Null until Forge fills it in after the effect registry event.
+	 */
 	@ObjectHolder("universalcataclysm:bleeding")
 	public static final Effect potion = null;
 	public BleedingPotionEffect(UniversalcataclysmModElements instance) {
 		super(instance, 2251);
+		// The effect registry event is posted on the mod event bus, so this element registers
+		// itself there.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -28,10 +37,16 @@ public class BleedingPotionEffect extends UniversalcataclysmModElements.ModEleme
 	}
 	public static class EffectCustom extends Effect {
 		public EffectCustom() {
+			// Harmful. -6750208 is 0xFF990000, and its low 24 bits, 0x990000, are the dark red used
+			// for the effect's particles and potion colour.
 			super(EffectType.HARMFUL, -6750208);
 			setRegistryName("bleeding");
 		}
 
+		/**
+		 * The procedure's map holds the affected entity under "entity". Each call has a 9% chance
+		 * to deal 5 generic damage to an entity with at least 10 health.
+		 */
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
 			Map<String, Object> $_dependencies = new HashMap<>();
@@ -39,6 +54,10 @@ public class BleedingPotionEffect extends UniversalcataclysmModElements.ModEleme
 			BleedingOnEffectActiveTickProcedure.executeProcedure($_dependencies);
 		}
 
+		/**
+		 * Always true, so func_76394_a runs on every tick of the effect, whatever its duration and
+		 * amplifier.
+		 */
 		@Override
 		public boolean func_76397_a(int duration, int amplifier) {
 			return true;

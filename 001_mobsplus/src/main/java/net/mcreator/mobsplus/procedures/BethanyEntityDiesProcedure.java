@@ -17,8 +17,16 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Death of Bethany. BethanyEntity calls it from its death handler after the superclass call, with
+ * world, position and the dying entity. It leaves an IsaacDeads entity where Bethany died and plays
+ * the universalcataclysm:isaacdeath sound there.
+ */
 public class BethanyEntityDiesProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
+		// All five keys are required, checked in the order world, x, y, z, entity. An absent key
+		// logs a warning, while a key mapped to null returns without one. Either way nothing
+		// spawns.
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
 				UniversalcataclysmMod.LOGGER.warn("Failed to load dependency world for procedure BethanyEntityDies!");
@@ -45,18 +53,27 @@ public class BethanyEntityDiesProcedure {
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
+		// Coordinates may arrive as Integer or Double. An Integer is widened to double; anything
+		// else is cast to Double.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
+		// The body is spawned only in a ServerWorld, so a client-side call spawns nothing.
 		if (world instanceof ServerWorld) {
 			Entity entityToSpawn = new IsaacDeadsEntity.CustomEntity(IsaacDeadsEntity.entity, (World) world);
+			// At the death position, facing the dying entity's yaw, with pitch 0.
 			entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, 0);
+			// Only a MobEntity gets its initial-spawn setup, with SpawnReason.MOB_SUMMONED and no
+			// spawn data or NBT. It runs before the entity joins the world.
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			world.func_217376_c(entityToSpawn);
 		}
+		// Server side only, and independent of the spawn above. With a null player the sound goes
+		// to every player near the position, within 16 blocks at volume 1. It uses the PLAYERS
+		// category and pitch 1.
 		if (world instanceof World && !world.func_201670_d())
 			((World) world).func_184148_a(null, x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("universalcataclysm:isaacdeath")), SoundCategory.PLAYERS, 1, 1);

@@ -13,8 +13,14 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
+/**
+ * Random drop of a Poopentity by Blue Baby. BlueBabyEntity calls it from the base tick
+ * (func_70030_z) with world and position only; no entity key is passed or read.
+ */
 public class BlueBabyOnEntityTickUpdateProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
+		// All four keys are required. An absent key logs a warning, while a key mapped to null
+		// returns without one. Either way nothing spawns.
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
 				UniversalcataclysmMod.LOGGER.warn("Failed to load dependency world for procedure BlueBabyOnEntityTickUpdate!");
@@ -36,12 +42,20 @@ public class BlueBabyOnEntityTickUpdateProcedure {
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
+		// Coordinates may arrive as Integer or Double. An Integer is widened to double; anything
+		// else is cast to Double.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// A 0.5% roll per call, in a ServerWorld only. At one call per tick that is one spawn every
+		// 200 ticks, 10 seconds, on average. The world check comes first, so the client draws no
+		// roll.
 		if (world instanceof ServerWorld && Math.random() <= 0.005) {
 			Entity entityToSpawn = new PoopentityEntity.CustomEntity(PoopentityEntity.entity, (World) world);
+			// At the caller's position, with a random yaw from 0 up to 360 degrees and pitch 0.
 			entityToSpawn.func_70012_b(x, y, z, (float) (Math.random() * 360), 0);
+			// Only a MobEntity gets its initial-spawn setup, with SpawnReason.MOB_SUMMONED and no
+			// spawn data or NBT. It runs before the entity joins the world.
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

@@ -7,8 +7,14 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
+/**
+ * Fire-rate limit of the Deathwind. DeathwindItem calls it when a use ends in a shot, with the
+ * shooter under "entity" and the weapon stack under "itemstack".
+ */
 public class DeathwindRangedItemUsedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
+		// Both keys are required. An absent key logs a warning, while a key mapped to null returns
+		// without one. Either way no cooldown is set.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				UniversalcataclysmMod.LOGGER.warn("Failed to load dependency entity for procedure DeathwindRangedItemUsed!");
@@ -20,7 +26,11 @@ public class DeathwindRangedItemUsedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// The weapon stack, not the ammo. Only its item is used, as the key of the cooldown.
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// Only players get the 15-tick cooldown, three quarters of a second at 20 ticks per second.
+		// It is keyed on the item, so every stack of this weapon the player carries waits, not just
+		// the one that fired.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 15);
 	}

@@ -13,8 +13,16 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
+/**
+ * Hurt reaction of the Enchanted Wisp. EnchantedWispEntity calls it before its superclass damage
+ * call, with world, position and the wisp itself, so it runs for every damage call, including ones
+ * that are then refused.
+ */
 public class EnchantedWispEntityIsHurtProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
+		// All five keys are required, checked in the order world, x, y, z, entity. An absent key
+		// logs a warning, while a key mapped to null returns without one. Either way nothing
+		// spawns.
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
 				UniversalcataclysmMod.LOGGER.warn("Failed to load dependency world for procedure EnchantedWispEntityIsHurt!");
@@ -41,13 +49,20 @@ public class EnchantedWispEntityIsHurtProcedure {
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
+		// Coordinates may arrive as Integer or Double. An Integer is widened to double; anything
+		// else is cast to Double.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
+		// A 20% roll per call, in a ServerWorld only. The world check comes first, so the client
+		// draws no roll.
 		if (world instanceof ServerWorld && Math.random() <= 0.2) {
 			Entity entityToSpawn = new WispCutWarnEntity.CustomEntity(WispCutWarnEntity.entity, (World) world);
+			// A WispCutWarn entity at the wisp's position, facing the wisp's yaw, with pitch 0.
 			entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, 0);
+			// Only a MobEntity gets its initial-spawn setup, with SpawnReason.MOB_SUMMONED and no
+			// spawn data or NBT. It runs before the entity joins the world.
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

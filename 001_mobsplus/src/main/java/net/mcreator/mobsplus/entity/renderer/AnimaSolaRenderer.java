@@ -15,6 +15,9 @@ public class AnimaSolaRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// Draws the anima sola projectile as a flat item sprite through the client's item
+			// renderer. That renderer is fetched when the factory runs, not when this handler is
+			// registered.
 			RenderingRegistry.registerEntityRenderingHandler(AnimaSolaItem.arrow,
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}

@@ -12,14 +12,22 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
 public class CataclysmRenderer {
+	/**
+	 * CataclysmEntity's constructor registers an instance of this on the mod event bus, since
+	 * registerModels is not static.
+	 */
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// Reuses CatastropheRenderer.ModelCatastrophe with a 0.5 shadow radius. A fresh model
+			// is built each time the factory runs.
 			RenderingRegistry.registerEntityRenderingHandler(CataclysmEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new CatastropheRenderer.ModelCatastrophe(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
+							// cataclysm.png rather than the catastrophe texture, so the shape is
+							// shared and the look is not.
 							return new ResourceLocation("universalcataclysm:textures/entities/cataclysm.png");
 						}
 					});

@@ -16,10 +16,14 @@ public class CrystalExplodeRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// The exploding crystal uses ChaosCrystalRenderer.ModelChaosCrystal, whose bone follows
+			// the head yaw and pitch. The shadow radius is 0, so no shadow is drawn under it.
 			RenderingRegistry.registerEntityRenderingHandler(CrystalExplodeEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new ChaosCrystalRenderer.ModelChaosCrystal(), 0f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
+							// Its own crystalexplode.png; the chaos crystal's renderer reads a
+							// different file.
 							return new ResourceLocation("universalcataclysm:textures/entities/crystalexplode.png");
 						}
 					});

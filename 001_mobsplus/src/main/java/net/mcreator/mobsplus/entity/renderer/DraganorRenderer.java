@@ -11,10 +11,16 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
 public class DraganorRenderer {
+	/**
+	 * As with the other handlers, DraganorItem's constructor puts an instance of this on the mod
+	 * event bus.
+	 */
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// Flat sprite through the client's item renderer. The image comes from the entity's
+			// item, so nothing else is defined here.
 			RenderingRegistry.registerEntityRenderingHandler(DraganorItem.arrow,
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}

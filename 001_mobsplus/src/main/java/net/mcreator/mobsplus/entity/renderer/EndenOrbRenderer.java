@@ -16,10 +16,15 @@ public class EndenOrbRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// The orb borrows DeathKissRenderer.ModelHealBall. Its func_225597_a_ is empty, so the
+			// orb keeps the pose set in the model's constructor. A shadow radius of 0 draws no
+			// shadow.
 			RenderingRegistry.registerEntityRenderingHandler(EndenOrbEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new DeathKissRenderer.ModelHealBall(), 0f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
+							// The texture is endenorb.png, so only the shape is shared with the
+							// heal ball.
 							return new ResourceLocation("universalcataclysm:textures/entities/endenorb.png");
 						}
 					});

@@ -16,10 +16,15 @@ public class EndlessCataclysmBoss4Renderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// Phase 4 reuses EndlessDeadRenderer.ModelEndlessCataclysm with a 1-block shadow
+			// radius. A fresh model instance is built on each factory call.
 			RenderingRegistry.registerEntityRenderingHandler(EndlessCataclysmBoss4Entity.entity,
 					renderManager -> new MobRenderer(renderManager, new EndlessDeadRenderer.ModelEndlessCataclysm(), 1f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
+							// Looked up under assets/universalcataclysm/textures/entities/. If the
+							// file is absent, the game draws its placeholder texture rather than
+							// failing here.
 							return new ResourceLocation("universalcataclysm:textures/entities/endlesscataclysmboss4.png");
 						}
 					});

@@ -16,10 +16,13 @@ public class EndlessExplodeRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// Drawn with EndlessFractionRenderer.ModelEndlessFraction. Its func_225597_a_ does
+			// nothing, so the shape never animates, and the 0 shadow radius draws no shadow.
 			RenderingRegistry.registerEntityRenderingHandler(EndlessExplodeEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new EndlessFractionRenderer.ModelEndlessFraction(), 0f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
+							// endlessexplode.png, not the fraction's endlessfraction.png.
 							return new ResourceLocation("universalcataclysm:textures/entities/endlessexplode.png");
 						}
 					});

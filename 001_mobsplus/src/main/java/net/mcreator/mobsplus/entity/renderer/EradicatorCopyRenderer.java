@@ -15,6 +15,8 @@ public class EradicatorCopyRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// The projectile type in EradicatorCopyItem.arrow gets a sprite renderer.
+			// Minecraft.func_71410_x() is read inside the factory, when the renderer is built.
 			RenderingRegistry.registerEntityRenderingHandler(EradicatorCopyItem.arrow,
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}

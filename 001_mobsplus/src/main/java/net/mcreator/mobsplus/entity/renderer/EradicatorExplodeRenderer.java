@@ -16,10 +16,14 @@ public class EradicatorExplodeRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// Reuses DeathKissRenderer.ModelHealBall, a still shape whose func_225597_a_ is empty.
+			// A shadow radius of 0 means no shadow.
 			RenderingRegistry.registerEntityRenderingHandler(EradicatorExplodeEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new DeathKissRenderer.ModelHealBall(), 0f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
+							// The texture is what sets it apart from the other entities drawn with
+							// this model, such as EndenOrb and Isaacbomb.
 							return new ResourceLocation("universalcataclysm:textures/entities/eradicatorexplode.png");
 						}
 					});

@@ -16,10 +16,14 @@ public class FinalEndlessRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// The final form shares EndlessDeadRenderer.ModelEndlessCataclysm with boss phases 2 to
+			// 4. 1f is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(FinalEndlessEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new EndlessDeadRenderer.ModelEndlessCataclysm(), 1f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
+							// The image is read from
+							// assets/universalcataclysm/textures/entities/finalendless.png.
 							return new ResourceLocation("universalcataclysm:textures/entities/finalendless.png");
 						}
 					});

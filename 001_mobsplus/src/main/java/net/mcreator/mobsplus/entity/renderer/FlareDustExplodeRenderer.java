@@ -16,10 +16,13 @@ public class FlareDustExplodeRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// Uses FlareDustShootRenderer.ModelFireSplash, the shape the flare dust projectile is
+			// drawn with. Its func_225597_a_ is empty, and the 0 shadow radius draws no shadow.
 			RenderingRegistry.registerEntityRenderingHandler(FlareDustExplodeEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new FlareDustShootRenderer.ModelFireSplash(), 0f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
+							// flaredustexplode.png, where the projectile uses flaresplash.png.
 							return new ResourceLocation("universalcataclysm:textures/entities/flaredustexplode.png");
 						}
 					});

@@ -16,10 +16,13 @@ public class HusherFireRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// Reuses HusherFireShootRenderer.ModelFireSplash, a still model whose func_225597_a_ is
+			// empty. 0.3f is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(HusherFireEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new HusherFireShootRenderer.ModelFireSplash(), 0.3f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
+							// The same firesplash.png that the husher fire projectile uses.
 							return new ResourceLocation("universalcataclysm:textures/entities/firesplash.png");
 						}
 					});

@@ -15,6 +15,8 @@ public class IsaacteatsRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// The tears fly as flat item sprites. SpriteRenderer draws the stack the entity
+			// returns, so no texture path appears here.
 			RenderingRegistry.registerEntityRenderingHandler(IsaacteatsItem.arrow,
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}

@@ -16,10 +16,14 @@ public class LeydronExplodeRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// Uses LeydronCoreRenderer.ModelLeydronCore, whose func_225597_a_ sets Aura's yaw to
+			// ageInTicks / 20 radians, so the aura turns once about every 126 ticks. 0.3f is the
+			// shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(LeydronExplodeEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new LeydronCoreRenderer.ModelLeydronCore(), 0.3f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
+							// leydronexplode.png instead of the core's leydroncore.png.
 							return new ResourceLocation("universalcataclysm:textures/entities/leydronexplode.png");
 						}
 					});

@@ -16,10 +16,14 @@ public class LordRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// HenchmanSatanRenderer.ModelHenchmanSatan again, a fresh instance per factory call,
+			// with a 0.5 shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(LordEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new HenchmanSatanRenderer.ModelHenchmanSatan(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
+							// Lord2 has the same model and shadow radius, so this texture is what
+							// tells the two apart.
 							return new ResourceLocation("universalcataclysm:textures/entities/lord.png");
 						}
 					});

@@ -12,10 +12,15 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
 public class PoweredHusherFireRenderer {
+	/**
+	 * PoweredHusherFireEntity's constructor puts an instance of this on the mod event bus.
+	 */
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// Model, 0.3 shadow radius and texture all match HusherFireRenderer, so the powered
+			// fire is drawn the same way as the plain one.
 			RenderingRegistry.registerEntityRenderingHandler(PoweredHusherFireEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new HusherFireShootRenderer.ModelFireSplash(), 0.3f) {
 						@Override

@@ -15,6 +15,8 @@ public class PudgeHookRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// The hook projectile is drawn as a flat sprite of its item through the client's item
+			// renderer.
 			RenderingRegistry.registerEntityRenderingHandler(PudgeHookItem.arrow,
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}

@@ -15,6 +15,7 @@ public class R900Renderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// R900Item.arrow is drawn as a flat item sprite, the same way as the R9000 projectile.
 			RenderingRegistry.registerEntityRenderingHandler(R900Item.arrow,
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}

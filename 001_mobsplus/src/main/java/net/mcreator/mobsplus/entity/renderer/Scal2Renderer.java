@@ -16,10 +16,14 @@ public class Scal2Renderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// Uses DeadCalamitasRenderer.ModelCalamitas with a 0.5 shadow radius, as
+			// SupremeCalamitas does.
 			RenderingRegistry.registerEntityRenderingHandler(Scal2Entity.entity,
 					renderManager -> new MobRenderer(renderManager, new DeadCalamitasRenderer.ModelCalamitas(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
+							// calamitas.png, the same file DeadCalamitas and SupremeCalamitas use,
+							// so these three are drawn alike.
 							return new ResourceLocation("universalcataclysm:textures/entities/calamitas.png");
 						}
 					});

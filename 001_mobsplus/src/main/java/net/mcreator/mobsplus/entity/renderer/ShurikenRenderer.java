@@ -11,10 +11,15 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
 public class ShurikenRenderer {
+	/**
+	 * ShurikenItem's constructor registers an instance of this on the mod event bus.
+	 */
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// The thrown shuriken is drawn as a flat sprite of the item its entity returns, turned
+			// to face the camera.
 			RenderingRegistry.registerEntityRenderingHandler(ShurikenItem.arrow,
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}

@@ -15,6 +15,8 @@ public class StarFuryShootRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// StarFuryShootItem.arrow is drawn as a flat sprite through the client's item renderer,
+			// with no model or texture of its own.
 			RenderingRegistry.registerEntityRenderingHandler(StarFuryShootItem.arrow,
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}

@@ -16,10 +16,15 @@ public class TrueDevourerOfGods2Renderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// Uses the ModelTrueDevourerOfGods nested in DogTask2Renderer, not the one in
+			// DogTaskRenderer; these are two separate classes with the same simple name. A shadow
+			// radius of 0 draws no shadow.
 			RenderingRegistry.registerEntityRenderingHandler(TrueDevourerOfGods2Entity.entity,
 					renderManager -> new MobRenderer(renderManager, new DogTask2Renderer.ModelTrueDevourerOfGods(), 0f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
+							// The same truedevourerofgods.png that DogTask, DogTask2, DogWorm and
+							// FriendlyDoG use.
 							return new ResourceLocation("universalcataclysm:textures/entities/truedevourerofgods.png");
 						}
 					});

@@ -12,10 +12,16 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
 public class YharagonRenderer {
+	/**
+	 * YharagonEntity puts an instance of this on the mod event bus, since registerModels is an
+	 * instance method.
+	 */
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// The hostile Yharagon is drawn like the friendly one: the same model class from
+			// FriendlyYharagonRenderer, the same 0.5 shadow radius and the same texture below.
 			RenderingRegistry.registerEntityRenderingHandler(YharagonEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new FriendlyYharagonRenderer.ModelYharagonTrueDoragon(), 0.5f) {
 						@Override

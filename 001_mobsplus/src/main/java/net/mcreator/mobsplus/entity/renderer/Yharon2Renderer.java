@@ -16,6 +16,9 @@ public class Yharon2Renderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// Yharon, Yharon2 and JungleDragonDeath share
+			// JungleDragonDeathRenderer.ModelJungleDragon, the 1.3 shadow radius and
+			// jungledragon.png, so they are drawn alike.
 			RenderingRegistry.registerEntityRenderingHandler(Yharon2Entity.entity,
 					renderManager -> new MobRenderer(renderManager, new JungleDragonDeathRenderer.ModelJungleDragon(), 1.3f) {
 						@Override
