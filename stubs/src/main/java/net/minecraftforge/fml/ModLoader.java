@@ -83,14 +83,18 @@ public class ModLoader {
 					files.put(root.relativize(p).toString().replace(File.separatorChar, '/'), Files.readAllBytes(p));
 			}
 		}
+		// Forge makes the mod's files a resource pack only when pack.mcmeta stands at their root.
+		boolean pack = files.containsKey("pack.mcmeta");
+		if (!pack)
+			org.apache.logging.log4j.LogManager.getLogger().warn("fml.modloading.brokenresources: mod {} has no pack.mcmeta, its resources are left out", modId);
 		String holderDesc = Type.getDescriptor(ObjectHolder.class);
 		for (Map.Entry<String, byte[]> f : files.entrySet()) {
 			Matcher m = ADVANCEMENT.matcher(f.getKey());
-			if (m.matches())
+			if (pack && m.matches())
 				advancements.put(new ResourceLocation(m.group(1), m.group(2)), new Advancement(new ResourceLocation(m.group(1), m.group(2)),
 						JsonParser.parseString(new String(f.getValue(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 			Matcher d = DIMENSION.matcher(f.getKey());
-			if (d.matches())
+			if (pack && d.matches())
 				dimensions.add(new ResourceLocation(d.group(1), d.group(2)));
 			if (!f.getKey().endsWith(".class"))
 				continue;
@@ -136,6 +140,10 @@ public class ModLoader {
 						setStatic(field, field.getType().cast(registry.getValue(new ResourceLocation(holder.value()))));
 				}
 		}
+		// The client reads a description for every particle type at resource load.
+		for (ResourceLocation particle : ForgeRegistries.PARTICLE_TYPES.getKeys())
+			if (particle.getNamespace().equals(modId) && !files.containsKey("assets/" + modId + "/particles/" + particle.getPath() + ".json"))
+				throw new IllegalStateException("Failed to load description for particle " + particle);
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
