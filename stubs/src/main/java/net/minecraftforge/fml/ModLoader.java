@@ -86,7 +86,7 @@ public class ModLoader {
 		// Forge makes the mod's files a resource pack only when pack.mcmeta stands at their root.
 		boolean pack = files.containsKey("pack.mcmeta");
 		if (!pack)
-			org.apache.logging.log4j.LogManager.getLogger().warn("fml.modloading.brokenresources: mod {} has no pack.mcmeta, its resources are left out", modId);
+			System.err.println("[WARN] fml.modloading.brokenresources: mod " + modId + " has no pack.mcmeta, its resources are left out");
 		String holderDesc = Type.getDescriptor(ObjectHolder.class);
 		for (Map.Entry<String, byte[]> f : files.entrySet()) {
 			Matcher m = ADVANCEMENT.matcher(f.getKey());
