@@ -215,8 +215,8 @@ public class FriendlyYharagonRenderer {
 			this.Tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.Body.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
-			this.Body.field_78795_f = headPitch / (float) (180 / Math.PI);
+			this.Body.field_78796_g = 0.0F;
+			this.Body.field_78795_f = 0.0F;
 		}
 	}
 }
