@@ -232,10 +232,9 @@ public class YharagongiftRenderer {
 			this.Tail2.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1  * limbSwingAmount;
 			this.Tail.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1  * limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			// Head is a child of Body and also takes these angles, so its yaw and pitch count
-			// twice. A netHeadYaw of 30 turns Body 30° and Head a further 30°.
-			this.Body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.Body.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Body stays level, so only Head follows the look angles.
+			this.Body.field_78796_g = 0.0F;
+			this.Body.field_78795_f = 0.0F;
 		}
 	}
 }
