@@ -77,9 +77,10 @@ public class ProvidenceTick2Procedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		// The chance test runs before the type test, so Math.random() is drawn on every living
-		// entity's update. Only ProvidenceEntity.CustomEntity instances can pass the second test.
+		// entity's update. Only ProvidenceEntity.CustomEntity instances in a server's world can pass
+		// the later tests.
 		// With a uniform draw in [0, 1), about one update in 200 passes the first test.
-		if ((Math.random() <= 0.005 && (entity instanceof ProvidenceEntity.CustomEntity))) {
+		if ((Math.random() <= 0.005 && (entity instanceof ProvidenceEntity.CustomEntity) && !entity.field_70170_p.func_201670_d())) {
 			// Each volley waits for the end of a server tick before turning and firing
 			new Object() {
 				// Counts END phases seen since registration. Every volley here passes waitTicks 0,
