@@ -169,10 +169,10 @@ public class AbsoluteOniakumodokuroRenderer {
             Head.field_78796_g = f3/57.295776f;
             Head.field_78795_f = f4/57.295776f;
 
-            // Head hangs under Body, so the angles set here add to the head's own. With pitch at
-            // zero, a 30-degree yaw turns the head 60 degrees overall.
-            Body.field_78796_g = f3/57.295776f;
-            Body.field_78795_f = f4/57.295776f;
+            // Head hangs under Body, so the angles set here add to the head's own. Body stays
+            // level, so only the head follows the look direction.
+            Body.field_78796_g = 0.0F;
+            Body.field_78795_f = 0.0F;
         }
     }
 }
