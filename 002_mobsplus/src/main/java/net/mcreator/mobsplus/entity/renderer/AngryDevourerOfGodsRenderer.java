@@ -107,10 +107,10 @@ public class AngryDevourerOfGodsRenderer {
             Head.field_78796_g = f3/57.295776f;
             Head.field_78795_f = f4/57.295776f;
 
-            // Head hangs under bone, so these angles add to the head's own. With pitch at zero, a
-            // 20-degree yaw turns the head 40 degrees overall.
-            bone.field_78796_g = f3/57.295776f;
-            bone.field_78795_f = f4/57.295776f;
+            // Head hangs under bone, so any bone angles would add to the head's own. Bone is kept
+            // unrotated so only the head turns.
+            bone.field_78796_g = 0.0F;
+            bone.field_78795_f = 0.0F;
         }
     }
 }
