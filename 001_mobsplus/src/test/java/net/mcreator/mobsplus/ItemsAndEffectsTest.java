@@ -105,6 +105,10 @@ class ItemsAndEffectsTest {
 		assertEquals(6, effect(cosmic, Effects.field_188424_y).func_76458_c());
 		press("key.universalcataclysm.fly", false);
 		assertNull(effect(cosmic, Effects.field_188424_y));
+		press("key.universalcataclysm.fly", true);
+		cosmic.field_71071_by.func_234564_a_(stack -> true, -1, null);
+		press("key.universalcataclysm.fly", false);
+		assertNull(effect(cosmic, Effects.field_188424_y), "the boots were put away before the key came up");
 	}
 
 	@Test

@@ -17,9 +17,8 @@ import net.minecraft.potion.Effects;
 public class FlyOnKeyReleasedProcedure {
 
 	/**
-	 * Removes Effects.field_188424_y only while the player still holds at least one of the five
-	 * items that the key press checks. If none is held any more, the effect from the key press
-	 * stays until its 999999 ticks run out.
+	 * Removes Effects.field_188424_y from the player on key release, also when none of the five
+	 * items that the key press checks is held any more.
 	 * With several items held, removal is called once per item.
 	 */
 	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
@@ -52,6 +51,9 @@ public class FlyOnKeyReleasedProcedure {
 		if (((entity instanceof PlayerEntity)
 				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JungleDragonWingsItem.block, (int) (1)))))
 				&& (entity instanceof LivingEntity)) {
+			((LivingEntity) entity).func_195063_d(Effects.field_188424_y);
+		}
+		if (entity instanceof PlayerEntity) {
 			((LivingEntity) entity).func_195063_d(Effects.field_188424_y);
 		}
 	}
