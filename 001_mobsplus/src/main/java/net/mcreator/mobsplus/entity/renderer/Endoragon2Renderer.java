@@ -185,10 +185,9 @@ public class Endoragon2Renderer {
 			this.Tail2.field_78796_g = (float) (((float) 1.0f * MathHelper.func_76134_b(limbSwing * 1.0F)) * limbSwingAmount);
 			this.Tail.field_78796_g = (float) (((float) 1.0f * MathHelper.func_76134_b(limbSwing * 1.0F)) * limbSwingAmount);
 			this.leftarm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
-			// Head is a child of Body, and both follow the look angles, so the head turns double.
-			// A 30° yaw turns Body 30° and Head a further 30°, 60° in all.
-			this.Body.field_78796_g = netHeadYaw / 57.295776F;
-			this.Body.field_78795_f = headPitch / 57.295776F;
+			// Head is a child of Body, so Body stays level and only Head follows the look angles.
+			this.Body.field_78796_g = 0.0F;
+			this.Body.field_78795_f = 0.0F;
 		}
 	}
 }
