@@ -110,13 +110,13 @@ public class PlaguebringerRenderer {
 		}
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// head yaw/pitch in degrees to radians, applied to head and whole body
+			// head yaw/pitch in degrees to radians, applied to head
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Head hangs off Body, so Body's turn adds to the head's own. A 30-degree look turns
-			// the head about 60 degrees in all, and the whole body turns as well.
-			this.Body.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Body.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Head hangs off Body, so any turn of Body would add to the head's own. Body stays
+			// level.
+			this.Body.field_78796_g = 0.0F;
+			this.Body.field_78795_f = 0.0F;
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
