@@ -202,10 +202,10 @@ public class YharagondeathRenderer {
 			this.Tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// Head is a child of Body, so setting Body from the same yaw and pitch doubles the
-			// head's turn: 30 degrees of yaw gives 60 degrees relative to the entity.
-			this.Body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.Body.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Head is a child of Body, so Body stays level and only Head follows the yaw and
+			// pitch.
+			this.Body.field_78796_g = 0.0F;
+			this.Body.field_78795_f = 0.0F;
 		}
 
 		@Override
