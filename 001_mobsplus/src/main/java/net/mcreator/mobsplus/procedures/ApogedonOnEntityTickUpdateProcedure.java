@@ -43,8 +43,9 @@ public class ApogedonOnEntityTickUpdateProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		// Math.random() returns a value in [0, 1), so this passes on about 5 calls in 100, roughly
-		// one in 20. When it fails, no listener is registered and the call has no effect.
-		if (Math.random() <= 0.05) {
+		// one in 20. When it fails, or the world is a client's, no listener is registered and the
+		// call has no effect.
+		if (Math.random() <= 0.05 && !world.func_201670_d()) {
 			{
 				// One-shot scheduler. It registers itself on the Forge event bus, counts server
 				// tick ends, runs once, and then unregisters. The seven blocks below repeat this
