@@ -84,7 +84,7 @@ public class YharonOnEntityTickUpdateProcedure {
 		// average every 1,111 ticks, roughly 55 seconds at 20 ticks per second. Another success
 		// while a chain is still running starts a second, independent chain; the two run side by
 		// side.
-		if (Math.random() <= 0.0009) {
+		if (Math.random() <= 0.0009 && !world.func_201670_d()) {
 			// Each stage fires its volley and schedules the next one two server ticks later
 			new Object() {
 				// Starts at 0 and is never reset, because each timer object is meant to run its
