@@ -81,7 +81,7 @@ public class YharonOnTickProcedure {
 		// every 500 ticks on average, about 25 seconds at 20 ticks per second. Nothing prevents a
 		// second trigger within 40 ticks of the first, and each trigger starts its own independent
 		// chain of delayed waves.
-		if (Math.random() <= 0.002) {
+		if (Math.random() <= 0.002 && !world.func_201670_d()) {
 			// First wave, five passes. Nothing in the body reads index0, so each pass fires the
 			// same volley along the same path in the same tick. For the projectiles that means 5 ×
 			// 18 JungleRod arrows and 5 × 3 Explorod arrows at once.
