@@ -106,14 +106,14 @@ public class DevourerOfGodsRenderer {
 
 		/**
 		 * f3 and f4 arrive in degrees, and dividing by 180/PI (about 57.2958) gives radians, so f3
-		 * = 90 becomes about 1.5708. Head is attached under bone and gets the same values, so its
-		 * turn stacks on top of bone's.
+		 * = 90 becomes about 1.5708. Head is attached under bone, so bone stays unrotated and only
+		 * Head turns.
 		 */
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			Head.field_78796_g = f3 / (float) (180 / Math.PI);
 			Head.field_78795_f = f4 / (float) (180 / Math.PI);
-			bone.field_78796_g = f3 / (float) (180 / Math.PI);
-			bone.field_78795_f = f4 / (float) (180 / Math.PI);
+			bone.field_78796_g = 0.0F;
+			bone.field_78795_f = 0.0F;
 		}
 	}
 }
