@@ -107,12 +107,12 @@ RenderingRegistry.registerEntityRenderingHandler(ShyDevourerOfGodsEntity.entity,
 		}
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Dividing by 180/π turns degrees into radians, so a yaw of 90 gives about 1.571. bone
-			// gets the same angles.
+			// Dividing by 180/π turns degrees into radians, so a yaw of 90 gives about 1.571. Head
+			// hangs under bone, so bone stays unrotated and only Head turns.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone.field_78796_g = 0.0F;
+			this.bone.field_78795_f = 0.0F;
 		}
 	}
 }
