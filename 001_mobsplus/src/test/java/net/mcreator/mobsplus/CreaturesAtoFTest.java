@@ -23,7 +23,7 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: bosses A-F tick their procedures and get their attributes; job 3: hurt and death procedures. */
+/** Bosses A-F tick their procedures and get their attributes; hurt and death procedures. */
 class CreaturesAtoFTest {
 	static MinecraftServer server;
 	static ServerWorld world;

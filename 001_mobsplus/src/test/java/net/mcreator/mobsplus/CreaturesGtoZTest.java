@@ -17,7 +17,7 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 and 3 for the creatures G to Z: bosses run their tick, global, hurt and death procedures. */
+/** Creatures G to Z: bosses run their tick, global, hurt and death procedures. */
 class CreaturesGtoZTest {
 	static MinecraftServer server;
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: the host loads the mod; its elements, sounds, game rules and object holders are in place. */
+/** The host loads the mod; its elements, sounds, game rules and object holders are in place. */
 class LoadTest {
 	@BeforeAll
 	static void load() {

@@ -25,7 +25,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: ranged weapons fire their projectiles; job 5: projectiles run their hit procedures. */
+/** Ranged weapons fire their projectiles; projectiles run their hit procedures. */
 class RangedWeaponsTest {
 	static ServerWorld world;
 

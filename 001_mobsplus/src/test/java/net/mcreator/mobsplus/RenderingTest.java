@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 14: every entity and projectile of the mod has a renderer, and the renderers draw. */
+/** Every entity and projectile of the mod has a renderer, and the renderers draw. */
 class RenderingTest {
 	static ServerWorld world;
 	static List<EntityType<?>> types;

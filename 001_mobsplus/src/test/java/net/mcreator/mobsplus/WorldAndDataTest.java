@@ -39,7 +39,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 10 to 13: blocks and biomes, game rules, creative tabs and advancements. */
+/** Blocks and biomes, game rules, creative tabs and advancements. */
 class WorldAndDataTest {
 	@BeforeAll
 	static void load() {
