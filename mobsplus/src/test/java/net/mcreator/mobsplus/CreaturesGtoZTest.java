@@ -67,6 +67,19 @@ class CreaturesGtoZTest {
 		server.tick();
 		long wave = count(w, RayrarianItem.ArrowCustomEntity.class);
 		assertTrue(wave > 0 && wave % 24 == 0, "eight volleys of three rays per trigger, got " + wave);
+
+		ServerWorld w2 = new ServerWorld(server);
+		LivingEntity yharon2 = summon(w2, Yharon2Entity.entity, 0);
+		long fires = 0;
+		for (int i = 0; i < 5000 && fires == 0; i++) {
+			w2.tick();
+			fires = count(w2, PoweredHusherFireEntity.CustomEntity.class);
+		}
+		yharon2.func_70106_y();
+		assertEquals(15, fires, "YharonOnTick's burst is five passes of three");
+		for (int i = 0; i < 40; i++)
+			server.tick();
+		assertEquals(45, count(w2, PoweredHusherFireEntity.CustomEntity.class), "each delayed wave repeats the burst once");
 	}
 
 	@Test

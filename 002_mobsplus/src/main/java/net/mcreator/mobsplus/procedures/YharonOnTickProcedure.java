@@ -72,9 +72,9 @@ public class YharonOnTickProcedure {
 		// The whole attack runs only when this roll passes, about 0.2% of calls, or roughly one
 		// call in 500. Every other call does nothing after the dependency checks.
 		if (Math.random() <= 0.002) {
-			// Each of the five passes fires the same fixed pattern of shots and spawns and
-			// schedules one delayed wave. Five passes in the same tick therefore stack five copies
-			// of every shot and spawn.
+			// Each of the five passes fires the same fixed pattern of shots and spawns, and the
+			// first pass schedules the delayed wave. Five passes in the same tick therefore stack
+			// five copies of every shot and spawn.
 			for (int index0 = 0; index0 < (int) (5); index0++) {
 				// Shots are fired only for a living entity. A non-living entity still gets the
 				// spawns and the delayed waves, because those are guarded only by the world type.
@@ -275,11 +275,11 @@ public class YharonOnTickProcedure {
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}
-				// Each pass of the outer loop registers one of these listeners, so five are
-				// waiting at once. Each one fires a full wave after 20 server ticks, and each of
-				// its own five passes registers a further listener. That gives 5 + 25 + 125 = 155
-				// waves from a single trigger. At 21 shots and 6 spawns per wave, that is 3255
-				// shots and 930 spawned entities.
+				// Only the first pass of the outer loop registers this listener. It fires a full
+				// wave after 20 server ticks, and the first of its own five passes registers a
+				// further listener. That gives 5 + 5 + 5 = 15 passes from a single trigger. At 21
+				// shots and 6 spawns per pass, that is 315 shots and 90 spawned entities.
+				if (index0 == 0)
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -493,8 +493,9 @@ public class YharonOnTickProcedure {
 											SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 								this.world.func_217376_c(entityToSpawn);
 							}
-							// Created inside the loop, so each of the five passes of this run()
-							// starts its own second-level listener, 25 in total per trigger.
+							// Created inside the loop, but only the first pass of this run()
+							// starts the second-level listener, one per trigger.
+							if (index1 == 0)
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;
@@ -710,9 +711,9 @@ public class YharonOnTickProcedure {
 								}
 							}.start(world, (int) 20);
 						}
-						// Unregistering happens only after all five passes and their nested
-						// listeners have been registered. The listeners registered here are
-						// separate objects and stay on the bus until their own run() finishes.
+						// Unregistering happens only after all five passes and the nested
+						// listener have been registered. The listener registered here is a
+						// separate object and stays on the bus until its own run() finishes.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, (int) 20);

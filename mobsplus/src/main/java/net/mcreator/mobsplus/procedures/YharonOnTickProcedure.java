@@ -24,13 +24,13 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 /**
  * Procedure with a single static entry point. On a rare random roll it fires lines of JungleRod
  * and Explorod arrows from the given entity and spawns Hellfire and PoweredHusherFire entities at
- * the given coordinates. It then repeats the same burst in two delayed, multiplying waves.
+ * the given coordinates. It then repeats the same burst in two delayed waves.
  */
 public class YharonOnTickProcedure {
 	/**
 	 * Expects world as an IWorld, x, y and z as Integer or Double, and entity as an Entity. About
 	 * 99.8% of calls fail the random roll and do nothing past the checks. On success it spawns the
-	 * first wave immediately, registers five listeners and returns; the later waves run from
+	 * first wave immediately, registers one listener and returns; the later waves run from
 	 * server tick events after this method has returned.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -82,8 +82,8 @@ public class YharonOnTickProcedure {
 		// second trigger within 40 ticks of the first, and each trigger starts its own independent
 		// chain of delayed waves.
 		if (Math.random() <= 0.002 && !world.func_201670_d()) {
-			// First wave, five passes. Nothing in the body reads index0, so each pass fires the
-			// same volley along the same path in the same tick. For the projectiles that means 5 ×
+			// First wave, five passes. Only the delayed task below reads index0, so each pass
+			// fires the same volley along the same path in the same tick. For the projectiles that means 5 ×
 			// 18 JungleRod arrows and 5 × 3 Explorod arrows at once.
 			for (int index0 = 0; index0 < 5; index0++) {
 				{
@@ -563,9 +563,9 @@ public class YharonOnTickProcedure {
 				}
 				// One-shot delayed task. start() registers it on the Forge event bus, tick()
 				// counts server tick END phases, and run() fires the second wave once the count
-				// reaches the wait, then unregisters it. One task is created per pass of the
-				// enclosing loop, so a single trigger leaves five of them pending, and each one
-				// fires the whole second wave on its own.
+				// reaches the wait, then unregisters it. Only the first pass of the enclosing loop
+				// creates it, so a single trigger leaves one task pending for the second wave.
+				if (index0 == 0)
 				new Object() {
 					// Starts at zero for each new task, so the delay is measured from the moment
 					// start() registers that task.
@@ -607,10 +607,8 @@ public class YharonOnTickProcedure {
 					}
 
 					// Delayed second wave. It repeats the first wave's body exactly: same
-					// projectiles, speeds, damage and spawned entities. It then schedules a
-					// third-wave task on every pass, so each run of this method leaves five more
-					// tasks pending. With five first-wave tasks, this method runs five times, for
-					// 25 passes and 25 third-wave tasks.
+					// projectiles, speeds, damage and spawned entities. Its first pass schedules
+					// the one third-wave task.
 					private void run() {
 						for (int index1 = 0; index1 < 5; index1++) {
 							{
@@ -1048,9 +1046,10 @@ public class YharonOnTickProcedure {
 								world.func_217376_c(entityToSpawn);
 							}
 							// Third and last wave, built the same way as the delayed task above.
-							// Its run() schedules nothing further, so the chain stops here. Each
-							// of the 25 second-wave passes creates one of these tasks, and each
-							// task makes five passes, 40 ticks after the trigger.
+							// Its run() schedules nothing further, so the chain stops here. Only
+							// the first second-wave pass creates it, and it makes five passes, 40
+							// ticks after the trigger.
+							if (index1 == 0)
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;
@@ -1071,12 +1070,11 @@ public class YharonOnTickProcedure {
 									}
 								}
 
-								// Totals for one trigger: 5 passes at once, 25 after 20 ticks and
-								// 125 after 40 ticks, 155 in all. Each pass fires 18 JungleRod
-								// arrows and 3 Explorod arrows and spawns 3 Hellfire and 3
-								// PoweredHusherFire entities. So one trigger produces 3255 arrows
-								// and 930 spawned entities over about two seconds. Any change to a
-								// loop count or to the nesting multiplies through these numbers.
+								// Totals for one trigger: 5 passes at once, 5 after 20 ticks and 5
+								// after 40 ticks, 15 in all. Each pass fires 18 JungleRod arrows
+								// and 3 Explorod arrows and spawns 3 Hellfire and 3
+								// PoweredHusherFire entities. So one trigger produces 315 arrows
+								// and 90 spawned entities over about two seconds.
 								private void run() {
 									for (int index2 = 0; index2 < 5; index2++) {
 										{
@@ -1509,16 +1507,15 @@ public class YharonOnTickProcedure {
 											world.func_217376_c(entityToSpawn);
 										}
 									}
-									// Ends this third-wave task. It schedules nothing, so once all
-									// 25 of these have run, no listener from this trigger remains
-									// registered.
+									// Ends this third-wave task. It schedules nothing, so once it
+									// has run, no listener from this trigger remains registered.
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
 							}.start(world, 20);
 						}
-						// Unregisters this second-wave task only after its loop has registered its
-						// five third-wave tasks. Those are separate listeners and stay registered
-						// until their own run() ends.
+						// Unregisters this second-wave task only after its loop has registered the
+						// third-wave task. That is a separate listener and stays registered until
+						// its own run() ends.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 20);
