@@ -80,12 +80,12 @@ public class TrueDevourerOfGods2Entity extends UniversalcataclysmModElements.Mod
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Starts from the mob defaults, then sets movement speed 0.6, max health 2500, armor
+			// Starts from the mob defaults, then sets movement speed 0.6, max health 1024, armor
 			// 40, attack damage 30, follow range 64 blocks, knockback resistance 1 (full
 			// resistance), flying speed 0.6.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 2500);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 40);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 30);
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 64);

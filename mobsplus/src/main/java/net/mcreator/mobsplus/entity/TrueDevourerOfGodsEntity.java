@@ -74,12 +74,12 @@ public class TrueDevourerOfGodsEntity extends UniversalcataclysmModElements.ModE
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Starts from the mob defaults, then sets movement speed 0.6, max health 2000, armor
+			// Starts from the mob defaults, then sets movement speed 0.6, max health 800, armor
 			// 40, attack damage 30, follow range 64 blocks, knockback resistance 1 (full
 			// resistance), flying speed 0.6.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 2000);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 800);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 40);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 30);
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 64);
