@@ -83,8 +83,8 @@ public class YharonOnTickProcedure {
 		// chain of delayed waves.
 		if (Math.random() <= 0.002 && !world.func_201670_d()) {
 			// First wave, five passes. Only the delayed task below reads index0, so each pass
-			// fires the same volley along the same path in the same tick. For the projectiles that means 5 ×
-			// 18 JungleRod arrows and 5 × 3 Explorod arrows at once.
+			// fires the same volley along the same path in the same tick. For the projectiles that
+			// means 5 × 18 JungleRod arrows and 5 × 3 Explorod arrows at once.
 			for (int index0 = 0; index0 < 5; index0++) {
 				{
 					// First volley: 18 JungleRod arrows aimed along the shooter's look direction.
